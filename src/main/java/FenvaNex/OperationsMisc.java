@@ -1,0 +1,873 @@
+package FenvaNex;
+
+import VaultLib.KeywordFile;
+import VaultLib.SimpleLogger;
+import VaultLib.VaultEOLForm;
+
+import clr.System.ExceptionStaticWrapper;
+import clr.System.StringStaticWrapper;
+import clr.compiler.ArraysOps;
+import clr.compiler.Boxer;
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.TypeInfo;
+import clr.runtime.TypeUtils;
+
+import system.ClrInt32;
+import system.ClrUArray;
+import system.ClrUInt8Array;
+import system.Collections.ArrayList;
+import system.Collections.IEnumerator;
+import system.Environment;
+import system.IClrInt;
+import system.IDisposable;
+import system.IO.FileAccess;
+import system.IO.FileMode;
+import system.IO.FileStream;
+import system.IO.Path;
+import system.IO.Stream;
+import system.IO.StreamReader;
+import system.IO.TextReader;
+import system.ObjectRefWrapper;
+import system.Reflection.ConstructorInfo;
+import system.Reflection.ParameterInfo;
+import system.Runtime.J2EE.RemotingHelper;
+import system.Text.Encoding;
+import system.Type;
+
+public class OperationsMisc extends system.Object implements Cloneable, ITypeableImplementable {
+  public static final long serialVersionUID = 13303790L;
+  public static final long versionSignature = 1355918497L;
+  private static Class thisClass;
+
+  /**
+   * Characters held before a forced write; the buffer is flushed each time 256 characters
+   * accumulate.
+   */
+  private static final int _BUFSIZE = 256;
+  private static Type fileStreamType;
+  private static Type streamReaderType;
+  /**
+   * Maps Environment.NewLine to the codes used here: "\r\n" to 5, "\n" to 4, "\r" to 3, and
+   * anything else to 1. If the string is not interned, IsInterned returns null and the result is
+   * 1.
+   */
+  public static int GetNativeEOL() {
+         String str = Environment.get_NewLine();
+         int num5 = 1;
+         String str2 = str;
+         if(str2 != null) {
+            // interned strings can be compared by reference
+            String str3 = StringStaticWrapper.IsInterned(str2);
+            if(str3=="\r\n") {
+               num5 = 5;
+            }
+            else 
+               if(str3=="\n") {
+                  num5 = 4;
+               }
+               else 
+                  if(str3=="\r") {
+                     num5 = 3;
+                  }
+                  else {
+                     num5 = 1;
+                  }
+         }
+         else {
+            num5 = 1;
+         }
+         // CR and LF are escaped so the log entry stays on one line.
+         SimpleLogger.get_Log().WriteLine("eol", StringStaticWrapper.Concat("Native EOL is ", StringStaticWrapper.Replace(StringStaticWrapper.Replace(str, "\r", "\\r"), "\n", "\\n"), ", which Vault thinks is ", VaultEOLForm.GetEOLName(num5)));
+         return num5;
+  }
+  /**
+   * Appends ch to the boxed buffer. When the buffer is full, the whole buffer is written out and
+   * the position reset first, so it never overflows. A negative position drops the character.
+   */
+  private static void SaveToCharBufferWithOverflow(Encoding e, Stream sOut, char ch, ObjectRefWrapper chars, ClrInt32 currBufferPos) {
+    if(((IClrInt)currBufferPos).getValue() >= 0) 
+       {
+      if(((IClrInt)currBufferPos).getValue() >= ((char[])chars.getValue()).length) 
+        {
+        ClrUInt8Array buffer = e.GetBytes(((char[])chars.getValue()), 0, ((char[])chars.getValue()).length);
+        sOut.Write(buffer, 0, ((ClrUArray)buffer).getLength());
+        ((IClrInt)currBufferPos).setValue(0);
+      }
+      char[] val0= (char[])chars.getValue();
+      int asg0;
+      asg0 = ((IClrInt)currBufferPos).getValue();
+      ((IClrInt)currBufferPos).setValue((asg0)+1);
+      val0[asg0] = ch;
+    }
+  }
+  private static void WriteStringToStream(Encoding e, Stream sOut, String str) {
+    ClrUInt8Array buffer = e.GetBytes(str);
+    sOut.Write(buffer, 0, ((ClrUArray)buffer).getLength());
+  }
+  /**
+   * Writes the first currBufferLen chars, then eolString if it is not null, and resets the length
+   * to 0. A length of 0 writes only the EOL.
+   */
+  private static void WriteCharBufferToStreamAndReset(Encoding e, Stream sOut, char[] chars, String eolString, ClrInt32 currBufferLen) {
+    if(((IClrInt)currBufferLen).getValue() > 0) 
+    {
+      ClrUInt8Array buffer = e.GetBytes(chars, 0, ((IClrInt)currBufferLen).getValue());
+      sOut.Write(buffer, 0, ((ClrUArray)buffer).getLength());
+    }
+    if(eolString != null) 
+    {
+      ClrUInt8Array buffer2 = e.GetBytes(eolString);
+      sOut.Write(buffer2, 0, ((ClrUArray)buffer2).getLength());
+    }
+    ((IClrInt)currBufferLen).setValue(0);
+  }
+  private static void WriteCharBufferToStreamAndReset(Encoding e, Stream sOut, char[] chars, ClrInt32 currBufferLen) {
+    WriteCharBufferToStreamAndReset(e, sOut, chars, (String)null, currBufferLen);
+  }
+  /**
+   * Returns the leading signature bytes of the file. The result is an empty array when no pattern
+   * matches, the stream cannot seek, or any exception occurs. Callers copy these bytes unchanged
+   * to their output.
+   */
+  public static ClrUInt8Array DetectFileBOM(String fileNameIn) {
+    ClrUInt8Array result;
+    result = ArraysOps.CreateUInt8Array(0);
+    try {
+      ClrUInt8Array buffer;
+      buffer = ArraysOps.CreateUInt8Array(4);
+      FileStream stream = OperationsMisc.CreateFileStream(fileNameIn, 3, 1);
+      try {
+        if(((Stream)stream).get_CanSeek()) {
+          ((Stream)stream).Read(buffer, 0, 4);
+          if(((buffer.getValue(0) == ((char)239)) && (buffer.getValue(1) == ((char)187))) && (buffer.getValue(2) == ((char)191))) {
+            ClrUInt8Array array3;
+            array3 = ArraysOps.CreateUInt8Array(3);
+            array3.setValue(0, buffer.getValue(0));
+            array3.setValue(1, buffer.getValue(1));
+            array3.setValue(2, buffer.getValue(2));
+            result = array3;
+          }
+          else if((((((buffer.getValue(0) == ((char)0)) && (buffer.getValue(1) == ((char)0))) && (buffer.getValue(2) == ((char)254))) && (buffer.getValue(3) == ((char)255))) || ((((buffer.getValue(0) == ((char)255)) && (buffer.getValue(1) == ((char)254))) && (buffer.getValue(2) == ((char)0))) && (buffer.getValue(3) == ((char)0))))) {
+            ClrUInt8Array array4;
+            array4 = ArraysOps.CreateUInt8Array(4);
+            array4.setValue(0, buffer.getValue(0));
+            array4.setValue(1, buffer.getValue(1));
+            array4.setValue(2, buffer.getValue(2));
+            array4.setValue(3, buffer.getValue(3));
+            result = array4;
+          }
+          else if(((buffer.getValue(0) == ((char)255)) && (buffer.getValue(1) == ((char)254))) || ((buffer.getValue(0) == ((char)254)) && (buffer.getValue(1) == ((char)255)))) {
+            ClrUInt8Array array5;
+            array5 = ArraysOps.CreateUInt8Array(2);
+            array5.setValue(0, buffer.getValue(0));
+            array5.setValue(1, buffer.getValue(1));
+            result = array5;
+          }
+          else if(((((buffer.getValue(0) == ((char)43)) && (buffer.getValue(1) == ((char)47))) && (buffer.getValue(2) == ((char)118))) && (((buffer.getValue(3) == ((char)56)) || (buffer.getValue(3) == ((char)57))) || (((buffer.getValue(3) == ((char)43)) || (buffer.getValue(3) == ((char)45))) || (buffer.getValue(3) == ((char)47)))))) {
+            ClrUInt8Array array6;
+            array6 = ArraysOps.CreateUInt8Array(4);
+            array6.setValue(0, buffer.getValue(0));
+            array6.setValue(1, buffer.getValue(1));
+            array6.setValue(2, buffer.getValue(2));
+            array6.setValue(3, buffer.getValue(3));
+            result = array6;
+          }
+        }
+      }
+      finally {
+        if(stream!=null) {
+          ((IDisposable)stream).Dispose();
+        }
+      }
+    }
+    catch(Throwable e) {
+    }
+    return result;
+  }
+  /**
+   * Copies srcFileName to dstFileName, replacing every CR, LF and CRLF with the line ending for
+   * newEOL. Only 5, 3 and 4 are accepted; anything else throws before any file is opened. The
+   * signature bytes are copied first, because the reader consumes them and GetBytes does not emit
+   * them.
+   */
+  public static void ChangeEOL(String srcFileName, String dstFileName, int newEOL) {
+    try {
+    ClrInt32 currPos = Boxer.Box(0);
+    ObjectRefWrapper chars = Boxer.Box((Object)null);
+    SimpleLogger.get_Log().WriteLine("eol", StringStaticWrapper.Concat(new String[] { "Converting ", srcFileName, " to ", dstFileName, " and changing EOL to ", VaultEOLForm.GetEOLName(newEOL) }));
+    String eolString = "";
+    if(newEOL == 5) {
+      eolString = "\r\n";
+    }
+    else if(newEOL == 3) {
+      eolString = "\r";
+    }
+    else if(newEOL == 4) {
+      eolString = "\n";
+    }
+    else 
+    {
+      throw ExceptionStaticWrapper.ExceptionCtor("invalid EOL specified!");
+    }
+    ClrUInt8Array bom = OperationsMisc.DetectFileBOM(srcFileName);
+    Encoding.get_Default();
+    StreamReader in1 = OperationsMisc.CreateStreamReader(srcFileName, Encoding.get_UTF8(), true);
+    try {
+      FileStream str2 = OperationsMisc.CreateFileStream(dstFileName, 4, 2);
+      try {
+        if(((ClrUArray)bom).getLength() > 0) {
+          ((Stream)str2).Write(bom, 0, ((ClrUArray)bom).getLength());
+        }
+        char[] chArray = new char[1];
+        ((IClrInt)currPos).setValue(0);
+        chars.setValue(new char[OperationsMisc._BUFSIZE]);
+        
+        while(((TextReader)in1).ReadBlock(chArray, 0, 1) != 0) 
+          {
+          char c=chArray[0];
+          switch(c) 
+          {
+            case 10:
+            {
+              // Output uses the reader's current encoding, so text is written in the encoding
+              // detected from the source signature.
+              OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str2, (char[])chars.getValue(), eolString, currPos);
+              break;
+            }
+            case 13:
+            {
+              OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str2, (char[])chars.getValue(), eolString, currPos);
+              // CRLF counts as one line break. The LF is consumed so it is not converted a second
+              // time.
+              if(((TextReader)in1).Peek() == 10) 
+              {
+                ((TextReader)in1).Read();
+              }
+              break;
+            }
+            default:
+            {
+              OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str2, chArray[0], chars, currPos);
+              break;
+            }
+          }
+        }
+        // Text after the last line break is written with no EOL appended.
+        if(((IClrInt)currPos).getValue() > 0) 
+        {
+          OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str2, (char[])chars.getValue(), currPos);
+        }
+      }
+      finally {
+        if(str2!=null) {
+          ((IDisposable)str2).Dispose();
+        }
+      }
+    }
+    finally {
+      if(in1!=null) {
+        ((IDisposable)in1).Dispose();
+      }
+    }
+    }
+    catch(Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+  public static boolean TransformFile(ClientInstance ci, ChangeSetItem csi, boolean doCheckforEOL, String fileNameIn, ObjectRefWrapper fileNameOut, int EOLin, int EOLout, boolean ExpandKeywords) {
+    try {
+    ClrInt32 currPos = Boxer.Box(0);
+    ObjectRefWrapper charsBox = Boxer.Box((Object)null);
+    ObjectRefWrapper fileVal = Boxer.Box((Object)null);
+    ObjectRefWrapper vData = Boxer.Box((Object)null);
+    boolean doEOL = false;
+    boolean expanded = false;
+    String cStart = StringStaticWrapper.Empty;
+    String cEnd = StringStaticWrapper.Empty;
+    String keyEnd = "-->";
+    String keyStart = "<!--";
+    if(!ci.get_TreeCache().get_RepositoryOptions().get_ExpandKeywords()) {
+      ExpandKeywords = false;
+    }
+    // EOLin 1 disables conversion, and so does doCheckforEOL being false. When EOLin is 2, the
+    // target is compared with the client's native EOL instead of EOLin. If they match, conversion
+    // still happens when the working folder's OverrideNativeEOL is greater than 1.
+    if(EOLin != 1) {
+      if(doCheckforEOL) {
+        int nativeEOL = ci.get_NativeEOL();
+        if((EOLin == 2 && nativeEOL != EOLout) || (EOLin != 2 && EOLin != EOLout)) {
+           doEOL = true;
+        }
+        else if(EOLin == 2) {
+           doEOL = clr.compiler.Compare.cmpGT(ci.get_WorkingFolderOptions().get_OverrideNativeEOL(), 1);
+        }
+        else {
+           doEOL = false;
+        }
+      }
+    }
+    VaultClientFile fd = ((VaultClientRepository)ci.get_TreeCache().get_Repository()).get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+    if(fd != null) {
+      // Files the tree cache reports as not mergeable are never converted or expanded.
+      if(!ci.get_TreeCache().IsMergeable(fd)) {
+        ExpandKeywords = doEOL = false;
+      }
+    }
+    if(ExpandKeywords) {
+      String extension = Path.GetExtension(csi.get_DisplayRepositoryPath());
+      // Only files whose extension matches a KeywordExpansionInfo entry, ignoring case, get
+      // expansion. The first match supplies the comment markers.
+      if((extension == null) || (StringStaticWrapper.get_Length(extension) < 1)) {
+        ExpandKeywords = false;
+      }
+      if(ExpandKeywords) {
+        boolean flag2 = false;
+        KeywordFile[] kwfs = ci.get_TreeCache().get_RepositoryOptions().get_KeywordExpansionInfo();
+        for(int idx = 0; idx < kwfs.length; idx++) {
+          KeywordFile kwf = kwfs[idx];
+          if(StringStaticWrapper.Compare(extension, kwf.Extension, true) == 0) {
+            cStart = kwf.CommentStart;
+            cEnd = kwf.CommentEnd;
+            flag2 = true;
+            break;
+          }
+        }
+        if(!flag2) {
+          ExpandKeywords = false;
+        }
+      }
+    }
+    // Nothing needs doing, so this returns false before fileNameOut is set or any file is created.
+    if((!doEOL && !ExpandKeywords)) {
+      return false;
+    }
+    // Null markers from the matched entry are written as empty strings.
+    if(cStart == null) {
+      cStart = StringStaticWrapper.Empty;
+    }
+    if(cEnd == null) {
+      cEnd = StringStaticWrapper.Empty;
+    }
+    // Only 3, 4 and 5 are valid targets. Anything else throws before the temp file is created.
+    String eolString = "";
+    if(EOLout == 5) {
+      eolString = "\r\n";
+    }
+    else if(EOLout == 3) {
+      eolString = "\r";
+    }
+    else if(EOLout == 4) {
+      eolString = "\n";
+    }
+    else 
+    {
+      throw ExceptionStaticWrapper.ExceptionCtor("invalid EOL specified!");
+    }
+    // fileNameOut is set before the input is opened. The method never deletes this file.
+    fileNameOut.setValue(Path.GetTempFileName());
+    ClrUInt8Array bom = OperationsMisc.DetectFileBOM(fileNameIn);
+    Encoding.get_Default();
+    StreamReader in1 = OperationsMisc.CreateStreamReader(fileNameIn, Encoding.get_UTF8(), true);
+    try {
+      FileStream str3 = OperationsMisc.CreateFileStream((String)fileNameOut.getValue(), 4, 2);
+      try {
+        if(((ClrUArray)bom).getLength() > 0) {
+          ((Stream)str3).Write(bom, 0, ((ClrUArray)bom).getLength());
+        }
+        char[] chArray = new char[1];
+        ((IClrInt)currPos).setValue(0);
+        // Output text is buffered and written in chunks of at most _BUFSIZE characters. The buffer
+        // is also flushed whenever held or generated text has to follow it.
+        charsBox.setValue(new char[OperationsMisc._BUFSIZE]);
+        char c = 0;
+        boolean flag3 = false;
+        boolean flag4 = false;
+        // set by "::" after the keyword: the value is padded to the original width
+        boolean chars = false;
+        // set by "$$" before the keyword: the value is wrapped in the comment markers
+        boolean chData = false;
+        int keyLen = 0;
+        system.Text.StringBuilder key = OperationsMisc.CreateStringBuilder(StringStaticWrapper.Empty);
+        system.Text.StringBuilder value = OperationsMisc.CreateStringBuilder(StringStaticWrapper.Empty);
+        vData.setValue(OperationsMisc.CreateArrayList());
+        
+        while(((TextReader)in1).ReadBlock(chArray, 0, 1) != 0) {
+          c = chArray[0];
+          switch(c) {
+            case 10:
+            {
+              // The line ended inside a value with no closing '$', so the original value text is
+              // written unchanged after the buffered prefix. flag3 and flag4 are cleared at every
+              // CR and LF, so a keyword never spans lines.
+              if(flag4) 
+              {
+                OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str3, (char[])charsBox.getValue(), currPos);
+                OperationsMisc.WriteStringToStream(in1.get_CurrentEncoding(), str3, value.toString());
+                value.set_Length(0);
+              }
+              flag4 = flag3 = false;
+              if(!doEOL) 
+              {
+                OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+              }
+              else 
+              {
+                OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str3, (char[])charsBox.getValue(), eolString, currPos);
+              }
+              if(ExpandKeywords) 
+              {
+                if(((ArrayList)vData.getValue()).get_Count() > 0) 
+                {
+                  OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str3, (char[])charsBox.getValue(), currPos);
+                  IEnumerator enumerator = ((ArrayList)vData.getValue()).GetEnumerator();
+                  try {
+                    while(enumerator.MoveNext()) {
+                      Object obj2 = enumerator.get_Current();
+                      String expResult = StringStaticWrapper.StringCastClass(obj2);
+                      // Each extra line from the expander is wrapped in the file type's comment
+                      // markers and ended with the target EOL.
+                      OperationsMisc.WriteStringToStream(in1.get_CurrentEncoding(), str3, StringStaticWrapper.Concat(cStart, expResult, cEnd, eolString));
+                    }
+                  }
+                  finally {
+                    IEnumerator enumerator2;
+                    enumerator2 = enumerator;
+                    IDisposable disposable = (enumerator2 instanceof IDisposable ? ((IDisposable)enumerator2) : ((IDisposable)null));
+                    if(disposable!=null) 
+                      disposable.Dispose();
+                  }
+                  ((ArrayList)vData.getValue()).Clear();
+                }
+              }
+              break;
+            }
+            case 13:
+            {
+              if(flag4) {
+                OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str3, (char[])charsBox.getValue(), currPos);
+                OperationsMisc.WriteStringToStream(in1.get_CurrentEncoding(), str3, value.toString());
+                value.set_Length(0);
+              }
+              flag4 = flag3 = false;
+              if(!doEOL) 
+              {
+                OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+              }
+              else {
+                OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str3, (char[])charsBox.getValue(), eolString, currPos);
+                if(((TextReader)in1).Peek() == 10) 
+                {
+                  ((TextReader)in1).Read();
+                }
+              }
+              if(!ExpandKeywords) 
+              {
+                break;
+              }
+              if(((ArrayList)vData.getValue()).get_Count() <= 0) 
+              {
+                break;
+              }
+              // Without EOL conversion, the LF of a CRLF is pulled into the buffer first. This
+              // puts the extra expansion lines after the whole line ending, not between CR and LF.
+              if(!doEOL) 
+              {
+                if(((TextReader)in1).Peek() == 10) 
+                {
+                  OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, '\n', charsBox, currPos);
+                  ((TextReader)in1).Read();
+                }
+              }
+              OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str3, (char[])charsBox.getValue(), currPos);
+              IEnumerator enumerator3 = ((ArrayList)vData.getValue()).GetEnumerator();
+              try {
+                while(enumerator3.MoveNext()) {
+                  Object obj3 = enumerator3.get_Current();
+                  String str5 = StringStaticWrapper.StringCastClass(obj3);
+                  OperationsMisc.WriteStringToStream(in1.get_CurrentEncoding(), str3, StringStaticWrapper.Concat(cStart, str5, cEnd, eolString));
+                }
+              }
+              finally {
+                IEnumerator enumerator4;
+                enumerator4 = enumerator3;
+                IDisposable disposable2 = (enumerator4 instanceof IDisposable ? ((IDisposable)enumerator4) : ((IDisposable)null));
+                if(disposable2!=null) 
+                  disposable2.Dispose();
+              }
+              ((ArrayList)vData.getValue()).Clear();
+              break;
+            }
+            case 36:
+            {
+              if(ExpandKeywords) 
+              {
+                if(flag4) {
+                  fileVal.setValue((String)null);
+                  // A false result from Expand turns expansion off for the rest of the file. Any
+                  // extra lines the expander adds to vData are written after the current line
+                  // ends.
+                  ExpandKeywords = KeywordExpander.Expand(key.toString(), ci, csi, fileVal, vData);
+                  if(((String)fileVal.getValue()) != null) 
+                  {
+                    // Each '$' in the expanded value becomes '_', so the written text holds no
+                    // keyword delimiter.
+                    fileVal.setValue(StringStaticWrapper.Replace((String)fileVal.getValue(), "$", "_"));
+                  }
+                  String str6 = "";
+                  if(chars) 
+                  {
+                    if(chData) 
+                    {
+                      // With both "$$" and "::" the width must also hold "-->" and "<!--", so the
+                      // value is padded to keyLen minus 2 minus 7. For example, keyLen 12 pads the
+                      // value to 3 characters, giving " -->" + 3 + "<!-- ", which is 12
+                      // characters.
+                      str6 = StringStaticWrapper.Format(" {0}{1}{2} ", keyEnd, StringStaticWrapper.PadRight((String)fileVal.getValue(), (keyLen - 2) - StringStaticWrapper.get_Length(keyEnd) - StringStaticWrapper.get_Length(keyStart)), keyStart);
+                    }
+                    else 
+                    {
+                      if(((String)fileVal.getValue()) != null) 
+                      {
+                        // The value is padded to keyLen - 2 so that, with the two spaces around
+                        // it, the replacement keeps the original width. For example, "$Date::
+                        // 12345678 $" has keyLen 10, so the value is padded to 8. PadRight never
+                        // shortens, so a longer value widens the line.
+                        str6 = StringStaticWrapper.Format(" {0} ", StringStaticWrapper.PadRight((String)fileVal.getValue(), keyLen - 2));
+                      }
+                      else 
+                      {
+                        str6 = StringStaticWrapper.Format(" {0} ", StringStaticWrapper.PadRight(StringStaticWrapper.Empty, keyLen - 2));
+                      }
+                    }
+                  }
+                  else if(chData) 
+                  {
+                    // The value is placed between "-->" and "<!--", so the surrounding comment is
+                    // closed before it and reopened after it.
+                    str6 = StringStaticWrapper.Format(" {0}{1}{2} ", keyEnd, (String)fileVal.getValue(), keyStart);
+                  }
+                  else 
+                  {
+                    str6 = StringStaticWrapper.Format(" {0} ", (String)fileVal.getValue());
+                  }
+                  flag4 = flag3 = false;
+                  expanded = true;
+                  // Order matters here. The buffered "$key:" text goes out first, then the new
+                  // value, and the closing '$' is buffered after it. The original value text was
+                  // never buffered, so it is dropped.
+                  OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str3, (char[])charsBox.getValue(), currPos);
+                  OperationsMisc.WriteStringToStream(in1.get_CurrentEncoding(), str3, str6);
+                  OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+                  break;
+                }
+                // A '$' outside a value starts a new key. Two '$' in a row, with the key still
+                // empty, set chData; any other '$' clears it.
+                if(flag3) 
+                {
+                  if(key.get_Length() == 0) 
+                  {
+                    chData = true;
+                  }
+                  else 
+                  {
+                    chData = false;
+                  }
+                }
+                else 
+                {
+                  chData = false;
+                }
+                key.set_Length(0);
+                flag3 = true;
+                chars = false;
+                keyLen = 0;
+                value.set_Length(0);
+                OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+              }
+              else 
+              {
+                OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+              }
+              break;
+            }
+            case 58:
+            {
+              if(ExpandKeywords) 
+              {
+                // Inside a value, ':' is ordinary value text and counts toward the padded width.
+                if(flag4) {
+                  value.Append(chArray);
+                  if(chars) 
+                  {
+                    keyLen++;
+                  }
+                  break;
+                }
+                if(flag3) 
+                {
+                  // A ':' after a key ends the key. An unknown key abandons the scan. A known key
+                  // starts value collection, and a second ':' right after it turns on padding.
+                  // Both colons are copied to the output.
+                  if(!KeywordExpander.IsKeyword(key.toString())) {
+                    flag4 = flag3 = false;
+                  }
+                  else 
+                  {
+                    flag4 = true;
+                    if(((TextReader)in1).Peek() == 58) 
+                    {
+                      chars = true;
+                      OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, ':', charsBox, currPos);
+                      ((TextReader)in1).Read();
+                    }
+                  }
+                  OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+                  break;
+                }
+                OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+              }
+              else 
+              {
+                OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+              }
+              break;
+            }
+            default:
+            {
+              // Value text is held back instead of buffered, so it can be replaced when the
+              // closing '$' arrives.
+              if(flag4) 
+              {
+                value.Append(chArray);
+                if(chars) 
+                {
+                  keyLen++;
+                }
+              }
+              else if(flag3) 
+              {
+                key.Append(chArray);
+                // A key longer than 10 characters abandons the scan, but its characters are still
+                // copied.
+                if(key.get_Length() > 10) 
+                {
+                  flag3 = false;
+                  OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+                }
+                else 
+                {
+                  OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+                }
+              }
+              else 
+              {
+                OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+              }
+              break;
+            }
+          }
+        }
+        // The buffer is flushed before the held value, so the value follows its "$key:" prefix,
+        // the same as at a line end.
+        if(((IClrInt)currPos).getValue() > 0) 
+        {
+          OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str3, (char[])charsBox.getValue(), currPos);
+        }
+        if(flag4)
+        {
+          OperationsMisc.WriteStringToStream(in1.get_CurrentEncoding(), str3, value.toString());
+        }
+      }
+      finally {
+        if(str3!=null) {
+          ((IDisposable)str3).Dispose();
+        }
+      }
+    }
+    finally {
+      if(in1!=null) {
+        ((IDisposable)in1).Dispose();
+      }
+    }
+    // Returns true when any keyword was expanded, and otherwise whether EOLs were converted. The
+    // temp file named in fileNameOut exists in either case.
+    if(!expanded) 
+    {
+      return doEOL;
+    }
+    return true;
+    }
+    catch(Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+  public static boolean TransformFile(ClientInstance ci, ChangeSetItem csi, String fileNameIn, ObjectRefWrapper fileNameOut, int EOLin, int EOLout, boolean ExpandKeywords) {
+    return TransformFile(ci, csi, true, fileNameIn, fileNameOut, EOLin, EOLout, ExpandKeywords);
+  }
+  /**
+   * mode and access are raw values for FileMode and FileAccess. When proxy activation is enabled
+   * for FileStream, the stream is built through a remoting proxy; otherwise it is built directly.
+   * The Type is looked up once and cached.
+   */
+  public static FileStream CreateFileStream(String path, int mode, int access) {
+    try {
+    if(fileStreamType == null) {
+      fileStreamType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.IO.FileStream")));
+    }
+    if(RemotingHelper.IsProxyActivationEnabled(fileStreamType)) {
+      FileMode fileMode = new FileMode();
+      fileMode.value__ = mode;
+      FileAccess fileAccess = new FileAccess();
+      fileAccess.value__ = access;
+      if(fileStreamType == null) {
+        fileStreamType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.IO.FileStream")));
+      }
+      return (FileStream)RemotingHelper.CreateTransparentProxy(ConstructorInfo.CreateConstructorInfo(".ctor(System.String;System.IO.FileMode;System.IO.FileAccess;)", fileStreamType), new Object[] { path, fileMode, fileAccess });
+    }
+    return new FileStream(path, mode, access);
+    }
+    catch(Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+  /**
+   * Same pattern as CreateFileStream. The Boolean argument is boxed for the proxy constructor
+   * call.
+   */
+  public static StreamReader CreateStreamReader(String path, Encoding encoding, boolean detectEncodingFromByteOrderMarks) {
+    try {
+    if(streamReaderType == null) {
+      streamReaderType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.IO.StreamReader")));
+    }
+    if(RemotingHelper.IsProxyActivationEnabled(streamReaderType)) {
+      Object[] args = new Object[] { path, encoding, Boxer.Box(detectEncodingFromByteOrderMarks) };
+      if(streamReaderType == null) {
+        streamReaderType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.IO.StreamReader")));
+      }
+      return (StreamReader)RemotingHelper.CreateTransparentProxy(ConstructorInfo.CreateConstructorInfo(".ctor(System.String;System.Text.Encoding;System.Boolean;)", streamReaderType), args);
+    }
+    return new StreamReader(path, encoding, detectEncodingFromByteOrderMarks);
+    }
+    catch(Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+  public static system.Text.StringBuilder CreateStringBuilder(String value) {
+    return new system.Text.StringBuilder(value);
+  }
+  public static ArrayList CreateArrayList() {
+    return new ArrayList();
+  }
+  // rethrows a checked exception without declaring it
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+  public static class OperationsMiscAttrib extends TypeInfo implements Cloneable {
+    public static final long serialVersionUID = 13303790L;
+    public static final long versionSignature = 1355918497L;
+    public static final OperationsMiscAttrib _INSTANCE = OperationsMiscAttrib.createAttrib();
+
+    public static OperationsMiscAttrib createAttrib() {
+      return new OperationsMiscAttrib();
+    }
+    public void createTypeData()     {
+      ((TypeInfo)this).addTypeData("FenvaNex.OperationsMisc", "FenvaNex", 1048577, null);
+    }
+    public void createMethodData()     {
+      // Index 0 of each parameter array describes the return value and stays null for void
+      // methods. The value 32768 appears exactly on the parameters that Java passes through a box.
+      ParameterInfo[] params0 = new ParameterInfo[1];
+      params0[0] = TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
+      ((TypeInfo)this).addMethodData("GetNativeEOL", null, 150, 0, null, null, params0);
+      ParameterInfo[] params1 = new ParameterInfo[6];
+      params1[1] = TypeInfo.createParameterInfo("encoder", "System.Text.Encoding", 1, 0);
+      params1[2] = TypeInfo.createParameterInfo("sOut", "System.IO.Stream", 2, 0);
+      params1[3] = TypeInfo.createParameterInfo("ch", "System.Char", 3, 0);
+      params1[4] = TypeInfo.createParameterInfo("chars", "System.Char[]", 4, 32768);
+      params1[5] = TypeInfo.createParameterInfo("currBufferPos", "System.Int32", 5, 32768);
+      ((TypeInfo)this).addMethodData("SaveToCharBufferWithOverflow", null, 145, 0, null, null, params1);
+      ParameterInfo[] params2 = new ParameterInfo[4];
+      params2[1] = TypeInfo.createParameterInfo("encoder", "System.Text.Encoding", 1, 0);
+      params2[2] = TypeInfo.createParameterInfo("sOut", "System.IO.Stream", 2, 0);
+      params2[3] = TypeInfo.createParameterInfo("str", "System.String", 3, 0);
+      ((TypeInfo)this).addMethodData("WriteStringToStream", null, 145, 0, null, null, params2);
+      ParameterInfo[] params3 = new ParameterInfo[6];
+      params3[1] = TypeInfo.createParameterInfo("encoder", "System.Text.Encoding", 1, 0);
+      params3[2] = TypeInfo.createParameterInfo("sOut", "System.IO.Stream", 2, 0);
+      params3[3] = TypeInfo.createParameterInfo("chars", "System.Char[]", 3, 0);
+      params3[4] = TypeInfo.createParameterInfo("eolString", "System.String", 4, 0);
+      params3[5] = TypeInfo.createParameterInfo("currBufferLen", "System.Int32", 5, 32768);
+      ((TypeInfo)this).addMethodData("WriteCharBufferToStreamAndReset", null, 145, 0, null, null, params3);
+      ParameterInfo[] params4 = new ParameterInfo[5];
+      params4[1] = TypeInfo.createParameterInfo("encoder", "System.Text.Encoding", 1, 0);
+      params4[2] = TypeInfo.createParameterInfo("sOut", "System.IO.Stream", 2, 0);
+      params4[3] = TypeInfo.createParameterInfo("chars", "System.Char[]", 3, 0);
+      params4[4] = TypeInfo.createParameterInfo("currBufferLen", "System.Int32", 4, 32768);
+      ((TypeInfo)this).addMethodData("WriteCharBufferToStreamAndReset", null, 145, 0, null, null, params4);
+      ParameterInfo[] params5 = new ParameterInfo[2];
+      params5[0] = TypeInfo.createParameterInfo(null, "System.Byte[]", 0, 0);
+      params5[1] = TypeInfo.createParameterInfo("fileNameIn", "System.String", 1, 0);
+      ((TypeInfo)this).addMethodData("DetectFileBOM", null, 150, 0, null, null, params5);
+      ParameterInfo[] params6 = new ParameterInfo[4];
+      params6[1] = TypeInfo.createParameterInfo("fileNameIn", "System.String", 1, 0);
+      params6[2] = TypeInfo.createParameterInfo("fileNameOut", "System.String", 2, 0);
+      params6[3] = TypeInfo.createParameterInfo("EOLout", "System.Int32", 3, 0);
+      ((TypeInfo)this).addMethodData("ChangeEOL", null, 150, 0, null, null, params6);
+      ParameterInfo[] params7 = new ParameterInfo[9];
+      params7[0] = TypeInfo.createParameterInfo(null, "System.Boolean", 0, 0);
+      params7[1] = TypeInfo.createParameterInfo("ci", "FenvaNex.ClientInstance", 1, 0);
+      params7[2] = TypeInfo.createParameterInfo("csi", "FenvaNex.ChangeSetItem", 2, 0);
+      params7[3] = TypeInfo.createParameterInfo("doCheckforEOL", "System.Boolean", 3, 0);
+      params7[4] = TypeInfo.createParameterInfo("fileNameIn", "System.String", 4, 0);
+      params7[5] = TypeInfo.createParameterInfo("fileNameOut", "System.String", 5, 32768);
+      params7[6] = TypeInfo.createParameterInfo("EOLin", "System.Int32", 6, 0);
+      params7[7] = TypeInfo.createParameterInfo("EOLout", "System.Int32", 7, 0);
+      params7[8] = TypeInfo.createParameterInfo("ExpandKeywords", "System.Boolean", 8, 0);
+      ((TypeInfo)this).addMethodData("TransformFile", null, 150, 0, null, null, params7);
+      ParameterInfo[] params8 = new ParameterInfo[8];
+      params8[0] = TypeInfo.createParameterInfo(null, "System.Boolean", 0, 0);
+      params8[1] = TypeInfo.createParameterInfo("ci", "FenvaNex.ClientInstance", 1, 0);
+      params8[2] = TypeInfo.createParameterInfo("csi", "FenvaNex.ChangeSetItem", 2, 0);
+      params8[3] = TypeInfo.createParameterInfo("fileNameIn", "System.String", 3, 0);
+      params8[4] = TypeInfo.createParameterInfo("fileNameOut", "System.String", 4, 32768);
+      params8[5] = TypeInfo.createParameterInfo("EOLin", "System.Int32", 5, 0);
+      params8[6] = TypeInfo.createParameterInfo("EOLout", "System.Int32", 6, 0);
+      params8[7] = TypeInfo.createParameterInfo("ExpandKeywords", "System.Boolean", 7, 0);
+      ((TypeInfo)this).addMethodData("TransformFile", null, 150, 0, null, null, params8);
+    }
+    public void createPropertyData()     {
+    }
+    public void createConstructorData()     {
+      ((TypeInfo)this).addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1]);
+    }
+    public void createEventData()     {
+    }
+    public void createFieldData()     {
+      ((TypeInfo)this).addFieldData("_BUFSIZE", "System.Int32", 32849, null);
+    }
+    public OperationsMiscAttrib() {
+    }
+    public OperationsMiscAttrib(ITypeable oname) {
+      super(oname);
+    }
+  }
+  /**
+   * Type data is returned only for this exact class; an instance of a subclass gets null.
+   */
+  public Type _GetType() throws ClassNotFoundException {
+    if(thisClass == null) {
+      thisClass = Class.forName("FenvaNex.OperationsMisc");
+    }
+    boolean flag = thisClass == ((Object)this).getClass();
+    if(flag) {
+      return OperationsMiscAttrib._INSTANCE;
+    }
+    return null;
+  }
+  public OperationsMisc() {
+  }
+public OperationsMisc(ITypeable oname) {
+    super(oname);
+  }
+}
