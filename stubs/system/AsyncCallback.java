@@ -1,0 +1,20 @@
+// Stand-in for the converter runtime's System.AsyncCallback: the delegate called when an
+// asynchronous call ends.
+package system;
+
+import clr.compiler.ITypeable;
+import system.Reflection.MethodInfo;
+
+public class AsyncCallback extends MulticastDelegate {
+    public AsyncCallback(java.lang.Object target, MethodInfo method) {
+        super(target, method);
+    }
+
+    public AsyncCallback(ITypeable trueType) {
+        super(trueType);
+    }
+
+    public void Invoke(IAsyncResult result) {
+        DynamicInvoke(new java.lang.Object[] { result });
+    }
+}

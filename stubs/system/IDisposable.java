@@ -1,0 +1,6 @@
+// Stand-in for the converter runtime's System.IDisposable.
+package system;
+
+public interface IDisposable {
+    void Dispose();
+}
