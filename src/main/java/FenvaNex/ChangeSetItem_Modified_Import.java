@@ -70,8 +70,7 @@ public class ChangeSetItem_Modified_Import extends ChangeSetItem implements Seri
 		// Passes 0 as the first base-class argument; the time, comment and properties go to the
 		// base class.
 		super((short)0, time, comment, properties);
-		// These defaults are all overwritten below. Only the deltacrc argument has no assignment,
-		// so _deltaCRC stays at the 0 set here.
+		// These defaults are all overwritten below.
 		_fileID = 0L;
 		_fileVersion = 0L;
 		_fileObjVerID = 0L;
@@ -106,6 +105,7 @@ public class ChangeSetItem_Modified_Import extends ChangeSetItem implements Seri
 		// This is a position in the delta stream, separate from _deltaLengthStreamPos, which
 		// WriteMemberData overwrites with a position in the output stream.
 		_deltaStreamPosition = deltastreampos;
+		_deltaCRC = deltacrc;
 		_deltaStream = deltastream;
 		return;
 	}
