@@ -54,14 +54,14 @@ public abstract class BatchedChangesCacheMember extends FenvaNex.CacheMember imp
         {
             synchronized (((FenvaNex.CacheMember)(this)).get_MemberLock())
             {
-                // The decrement comes before the check. An unmatched EndChanges therefore throws
-                // with the counter left below zero.
-                this._doingChanges--;
-
-                if (this._doingChanges < 0)
+                // The check comes before the decrement, so an unmatched EndChanges throws and
+                // leaves the counter at zero.
+                if (this._doingChanges <= 0)
                 {
                     throw clr.System.ExceptionStaticWrapper.ExceptionCtor("EndChanges() called too many times.");
                 }
+
+                this._doingChanges--;
 
                 // Only the outermost EndChanges saves and releases. Saving first means the object
                 // is written while the mutex is still held.

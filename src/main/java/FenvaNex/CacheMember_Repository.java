@@ -94,6 +94,11 @@ public class CacheMember_Repository extends CacheMember implements Cloneable, IT
 	public VaultClientRepository get_Repository() { return _repository; }
 
 	/// <summary>
+	/// This hands a caller's repository to this member; SaveIfNewer writes it.
+	/// </summary>
+	public void set_Repository(VaultClientRepository value) { _repository = value; }
+
+	/// <summary>
 	/// This reads the repository summary from disk and saves this repository
 	/// to disk if it is newer.
 	/// </summary>

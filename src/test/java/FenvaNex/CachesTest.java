@@ -1,0 +1,145 @@
+package FenvaNex;
+
+import static org.junit.Assert.*;
+
+import VaultLib.VaultCheckOutItem;
+import VaultLib.VaultCheckOutUser;
+import VaultLib.VaultDateTime;
+import VaultLib.VaultFileDelta;
+import VaultLib.VaultFolderDelta;
+import VaultLib.VaultRepositoryOptions;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import system.Collections.ArrayList;
+
+public class CachesTest
+{
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private static final VaultDateTime T = new VaultDateTime(637000000001234567L);
+
+	private static VaultClientRepository repository(String name, long revision)
+	{
+		VaultFileDelta file = new VaultFileDelta(11, 3, 111, "a.c", T, T, 0, 2, 10, 7);
+		VaultFolderDelta root = new VaultFolderDelta(1, 5, 100, "$", T, T, new VaultFolderDelta[0], new VaultFileDelta[] {file});
+		return new VaultClientRepository(7, name, revision, new VaultClientFolder(root, null));
+	}
+
+	private static void write(String path, byte[] bytes) throws Exception
+	{
+		Files.write(Paths.get(path), bytes);
+	}
+
+	@Test
+	public void everyMemberIsSavedAndReadBackThroughANewTreeCache() throws Exception
+	{
+		String dir = tmp.getRoot().getPath() + "/cache";
+		TreeCache tc = new TreeCache(dir);
+		tc.get_ChangeSetCommentMember().set_ChangeSetComment("fix");
+		tc.get_SelectionStringMember().set_SelectionString("abc");
+		tc.get_SelectionStringMember().Save();
+		ArrayList nodes = new ArrayList();
+		nodes.Add("$/a");
+		nodes.Add("$/b");
+		tc.get_ExpandedNodesMember().set_ExpandedNodes(nodes);
+		tc.get_ExpandedNodesMember().Save();
+		tc.get_KnownChangesMember().Set("$/a.txt", new ChangeSetItem_Modified(T, "c", "", 11, 3, "/w/a.txt", "$/a.txt", true, 2));
+		tc.get_KnownChangesMember().Save();
+		tc.get_LastStructureGetTimeMember().set_LastStructureGetTime(T);
+		VaultCheckOutUser me = new VaultCheckOutUser("me", "host", T);
+		tc.get_CheckOutListMember().set_CheckOuts(new VaultClientCheckOutList(5, T, new VaultCheckOutItem[] {new VaultCheckOutItem(11, new VaultCheckOutUser[] {me})}));
+		tc.get_CheckOutListMember().SaveIfNewer();
+		tc.set_Repository(repository("Main", 12));
+		tc.get_ChangeSetItemsMember().BeginChanges();
+		tc.get_ChangeSetItemsMember().get_ChangeSetItems().Add(new ChangeSetItem_Obliterate(T, "c", "", "$/a.txt", 12, 34));
+		tc.get_ChangeSetItemsMember().EndChanges();
+
+		assertArrayEquals(new byte[] {0x73, 0x67, 0x76, 0x61, 0x75, 0x6C, 0x74, 0x07, 0x01, 0x03, 0x66, 0x69, 0x78},
+			Files.readAllBytes(Paths.get(tc.get_ChangeSetCommentMember().get_CacheMemberFile())));
+		TreeCache back = new TreeCache(dir);
+		assertEquals("fix", back.get_ChangeSetCommentMember().get_ChangeSetComment());
+		assertEquals("abc", back.get_SelectionStringMember().get_SelectionString());
+		ArrayList backNodes = back.get_ExpandedNodesMember().get_ExpandedNodes();
+		assertEquals(2, backNodes.get_Count());
+		assertEquals("$/b", backNodes.get_Item(1));
+		ChangeSetItem_Modified known = (ChangeSetItem_Modified) back.get_KnownChangesMember().get_KnownChanges().get_Item("$/a.txt");
+		assertEquals("$/a.txt 11 3 /w/a.txt true 2", known.get_RepositoryPath() + " " + known.get_FileID() + " " + known.get_Version() + " " + known.get_DiskFile() + " " + known.get_NeedsMerge() + " " + known.get_EOL());
+		assertEquals(T.get_Ticks(), back.get_LastStructureGetTimeMember().get_LastStructureGetTime().get_Ticks());
+		VaultClientCheckOutList checkOuts = back.get_CheckOutListMember().get_CheckOuts();
+		VaultCheckOutUser user = checkOuts.GetCheckOutItem(11).get_CheckOutUsers()[0];
+		assertEquals("5 me host", checkOuts.get_Revision() + " " + user.get_Login() + " " + user.get_MachineName());
+		assertEquals(T.get_Ticks(), checkOuts.get_LastUpdate().get_Ticks());
+		assertNull(checkOuts.GetCheckOutItem(12));
+		assertEquals(12, back.get_Repository().get_RevID());
+		assertEquals(3, back.get_Repository().get_Root().FindFileRecursive("$/a.c").get_Version());
+		ChangeSetItem_Obliterate item = (ChangeSetItem_Obliterate) back.get_ChangeSetItemsMember().get_ChangeSetItems().get_Item(0);
+		assertEquals("$/a.txt 12 34 c", item.get_RepositoryPath() + " " + item.get_ID() + " " + item.get_DeletionID() + " " + item.get_Comment());
+		assertEquals(0, back.get_PendingServerNamespaceChangesMember().get_ChangeSetItems().get_Count());
+	}
+
+	@Test
+	public void foreignFilesStartEmptyAndTheRepositoryIsRewrittenOnlyWhenNewer() throws Exception
+	{
+		String dir = tmp.getRoot().getPath();
+		TreeCache tc = new TreeCache(dir);
+		write(tc.get_ChangeSetCommentMember().get_CacheMemberFile(), "not a cache file".getBytes());
+		write(tc.get_ExpandedNodesMember().get_CacheMemberFile(), new byte[] {0x73, 0x67, 0x76, 0x61, 0x75, 0x6C, 0x74, 0x08, 0x01, 0x05});
+		write(tc.get_CheckOutListMember().get_CacheMemberFile(), "junk".getBytes());
+		TreeCache back = new TreeCache(dir);
+		assertEquals("", back.get_ChangeSetCommentMember().get_ChangeSetComment());
+		assertEquals(0, back.get_ExpandedNodesMember().get_ExpandedNodes().get_Count());
+		assertEquals(-1, back.get_CheckOutListMember().get_CheckOuts().get_Revision());
+
+		tc.set_Repository(repository("Main", 12));
+		tc.set_Repository(repository("Same", 12));
+		assertEquals("Main", new TreeCache(dir).get_Repository().get_RepName());
+		tc.set_Repository(repository("Newer", 13));
+		assertEquals("Newer", new TreeCache(dir).get_Repository().get_RepName());
+	}
+
+	@Test
+	public void nestedBatchesSaveOnceAndAnUnmatchedEndLeavesTheNextBatchWorking()
+	{
+		String dir = tmp.getRoot().getPath();
+		CacheMember_ChangeSetItems items = new TreeCache(dir).get_ChangeSetItemsMember();
+		items.BeginChanges();
+		items.BeginChanges();
+		items.get_ChangeSetItems().Add(new ChangeSetItem_DeleteFile(T, "", "", 5, "$/x.txt"));
+		items.EndChanges();
+		assertEquals(0, new CacheMember_ChangeSetItems(dir).get_ChangeSetItems().get_Count());
+		items.EndChanges();
+		assertEquals(1, new CacheMember_ChangeSetItems(dir).get_ChangeSetItems().get_Count());
+		try
+		{
+			items.EndChanges();
+			fail();
+		}
+		catch (system.Exception e)
+		{
+			assertEquals("EndChanges() called too many times.", e.getMessage());
+		}
+		items.BeginChanges();
+		items.get_ChangeSetItems().Add(new ChangeSetItem_DeleteFile(T, "", "", 6, "$/y.txt"));
+		items.EndChanges();
+		assertEquals(2, new CacheMember_ChangeSetItems(dir).get_ChangeSetItems().get_Count());
+	}
+
+	@Test
+	public void mergeableFromTheFileSettingElseTheExtensions()
+	{
+		VaultRepositoryOptions options = new VaultRepositoryOptions();
+		options.set_MergeableFileExtensions(new String[] {".txt", ".C"});
+		TreeCache tc = new TreeCache();
+		tc.set_RepositoryOptions(new VaultClientRepositoryOptions(options));
+		String results = "";
+		String[] names = {"a.c", "a.bin", "a.bin", "a.c"};
+		int[] settings = {0, 0, 1, 2};
+		for (int i = 0; i < names.length; i++)
+			results += tc.IsMergeable(new VaultClientFile(new VaultFileDelta(1, 1, 1, names[i], T, T, settings[i], 2, 0, 0), null)) + " ";
+		assertEquals("true false true false ", results);
+	}
+}
