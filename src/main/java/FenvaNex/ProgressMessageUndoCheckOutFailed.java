@@ -10,7 +10,7 @@ import system.Type;
 
 /**
  * Failure message with the file path and a caller-supplied reason, formatted from the
- * "CheckOutFailed" resource text.
+ * "UndoCheckOutFailed" resource text.
  */
 public class ProgressMessageUndoCheckOutFailed extends ProgressMessage implements Cloneable, ITypeableImplementable
 {
@@ -27,7 +27,7 @@ public class ProgressMessageUndoCheckOutFailed extends ProgressMessage implement
         super(1);
         // The path fills the first placeholder and the reason fills the second, so the argument
         // order must match the resource text.
-        super._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CheckOutFailed"), repositoryFile, reason);
+        super._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("UndoCheckOutFailed"), repositoryFile, reason);
     }
 
     public Type _GetType() throws ClassNotFoundException

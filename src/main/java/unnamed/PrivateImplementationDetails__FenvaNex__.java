@@ -175,7 +175,7 @@ public PrivateImplementationDetails__FenvaNex__(ITypeable typeable) { super(type
 // Type info is only reported for exact instances of this class, not for subclasses.
 public Type _GetType() throws ClassNotFoundException
 {
- if (thisClass == null) thisClass = Class.forName("PrivateImplementationDetails__FenvaNex__");
+ if (thisClass == null) thisClass = Class.forName("unnamed.PrivateImplementationDetails__FenvaNex__");
 return (getClass() == thisClass) ? _PrivateImplementationDetails_Attrib._INSTANCE : null;
 }
 
