@@ -1,9 +1,19 @@
 package FenvaNex;
 
+import VaultClientNetLib.ClientConnection;
+
+import VaultLib.VaultCheckOutItem;
+import VaultLib.VaultCheckOutUser;
+
+import clr.System.StringStaticWrapper;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
 
+import system.Environment;
+import system.Collections.Hashtable;
+import system.IO.Directory;
+import system.IO.Path;
 import system.Type;
 
 /**
@@ -17,9 +27,16 @@ public class ClientInstance extends system.Object implements Cloneable, ITypeabl
 	private static Class thisClass;
 
 	private TreeCache _treeCache;
+	private ClientConnection _connection;
+	private WorkingFolderOptions _workingFolderOptions;
+	/** Working folders by lower-cased repository folder path. */
+	private Hashtable _workingFolders;
 
+	/** The working-folder options start at the ConfigDefaults. */
 	public ClientInstance()
 	{
+		_workingFolderOptions = new WorkingFolderOptions(RegistryKeys.GetDefaultAsBool("RequireCheckOutBeforeCheckIn"), Integer.parseInt(RegistryKeys.GetDefaultAsString("DefaultLocalCopyType")), Integer.parseInt(RegistryKeys.GetDefaultAsString("MakeWritableAfterCommit")), RegistryKeys.GetDefaultAsBool("StoreDataInWorkingFolders"), RegistryKeys.GetDefaultAsBool("MakeBackups"), Integer.parseInt(RegistryKeys.GetDefaultAsString("OverrideNativeEOL")), RegistryKeys.GetDefaultAsBool("DetectModifiedFilesWithCRCs"), Long.parseLong(RegistryKeys.GetDefaultAsString("MaxFileSizeToCheckWithCRCs")));
+		_workingFolders = new Hashtable();
 	}
 
 	public ClientInstance(ITypeable trueType)
@@ -35,6 +52,82 @@ public class ClientInstance extends system.Object implements Cloneable, ITypeabl
 	public void set_TreeCache(TreeCache treeCache)
 	{
 		_treeCache = treeCache;
+	}
+
+	public ClientConnection get_Connection()
+	{
+		return _connection;
+	}
+
+	public void set_Connection(ClientConnection connection)
+	{
+		_connection = connection;
+	}
+
+	public int get_NativeEOL()
+	{
+		return OperationsMisc.GetNativeEOL();
+	}
+
+	public WorkingFolderOptions get_WorkingFolderOptions()
+	{
+		return _workingFolderOptions;
+	}
+
+	public String InternalChangeSet_GetComment()
+	{
+		return get_TreeCache().get_ChangeSetCommentMember().get_ChangeSetComment();
+	}
+
+	/** Assigns the disk folder, created when missing, to the repository folder ("$/src"). */
+	public WorkingFolder SetWorkingFolder(String repositoryPath, String diskPath)
+	{
+		Directory.CreateDirectory(diskPath);
+		WorkingFolder wf = new WorkingFolderEx(this, diskPath, _workingFolderOptions.get_MakeBackups());
+		_workingFolders.set_Item(StringStaticWrapper.ToLower(repositoryPath), wf);
+		return wf;
+	}
+
+	/**
+	 * The working folder assigned to the folder, or else the one below its nearest assigned parent
+	 * along the same relative path; null when no parent has one.
+	 */
+	public WorkingFolder GetWorkingFolder(VaultClientFolder folder)
+	{
+		for (VaultClientFolder parent = folder; parent != null; parent = parent.get_Parent())
+		{
+			WorkingFolder wf = (WorkingFolder) _workingFolders.get_Item(StringStaticWrapper.ToLower(parent.get_FullPath()));
+			if (wf != null && parent == folder)
+			{
+				return wf;
+			}
+			if (wf != null)
+			{
+				String relative = StringStaticWrapper.Substring(folder.get_FullPath(), StringStaticWrapper.get_Length(parent.get_FullPath()) + 1);
+				return SetWorkingFolder(folder.get_FullPath(), Path.Combine(wf.GetLocalFolderPath(), relative));
+			}
+		}
+		return null;
+	}
+
+	public WorkingFolder GetWorkingFolder(VaultClientFile file)
+	{
+		return GetWorkingFolder(file.get_Parent());
+	}
+
+	/** The check-out list holds a check-out of the file by this client's login on this machine. */
+	public boolean IsCheckedOutByMeOnThisMachine(VaultClientFile file)
+	{
+		VaultCheckOutItem item = get_TreeCache().get_CheckOutListMember().get_CheckOuts().GetCheckOutItem(file.get_ID());
+		VaultCheckOutUser[] users = item == null ? new VaultCheckOutUser[0] : item.get_CheckOutUsers();
+		for (int i = 0; i < users.length; i++)
+		{
+			if (StringStaticWrapper.Compare(users[i].get_Login(), get_Connection().get_UserLogin(), true) == 0 && StringStaticWrapper.Compare(users[i].get_MachineName(), Environment.get_MachineName(), true) == 0)
+			{
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public Type _GetType() throws ClassNotFoundException
