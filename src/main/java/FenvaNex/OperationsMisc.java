@@ -214,7 +214,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
     Encoding.get_Default();
     StreamReader in1 = OperationsMisc.CreateStreamReader(srcFileName, Encoding.get_UTF8(), true);
     try {
-      FileStream str2 = OperationsMisc.CreateFileStream(dstFileName, 4, 2);
+      FileStream str2 = OperationsMisc.CreateFileStream(dstFileName, 2, 2);
       try {
         if(((ClrUArray)bom).getLength() > 0) {
           ((Stream)str2).Write(bom, 0, ((ClrUArray)bom).getLength());
