@@ -1,0 +1,112 @@
+package FenvaNex;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import system.AsyncCallback;
+import system.ClrBoolean;
+import system.IAsyncResult;
+import system.Reflection.MethodInfo;
+
+public class EventsTest
+{
+	private final List<Object> calls = new ArrayList<Object>();
+	private boolean answer = true;
+
+	public void path(String path) { calls.add(path); }
+	public void states(Object sender, int oldState, int newState) { calls.add(oldState + "->" + newState); }
+	public void done(IAsyncResult result) { calls.add(result); }
+	public void throwing(String path) { throw new IllegalStateException(path); }
+	public void show(String[] lines) { calls.add(lines); }
+	public boolean overwrite(WorkingFolder wf, VaultClientFile file, String origFile, String newFile, MergeType merge, ClrBoolean applyToAll)
+	{
+		calls.add(origFile);
+		merge.setValue(5);
+		applyToAll.setValue(1);
+		return answer;
+	}
+
+	private MethodInfo method(String name) throws Exception
+	{
+		for (java.lang.reflect.Method m : EventsTest.class.getMethods())
+			if (m.getName().equals(name))
+				return new MethodInfo(m);
+		throw new NoSuchMethodException(name);
+	}
+
+	@Test
+	public void eventsCarryWhatTheyWereBuiltWith()
+	{
+		ConnectionStateChangedEvent state = new ConnectionStateChangedEvent(1, 2);
+		assertEquals(1, state.OldState);
+		assertEquals(2, state.NewState);
+		assertEquals("FenvaNex.TreeNodeAddedEvent($/a)", new TreeNodeAddedEvent("$/a").toString());
+		assertTrue(new TreeNodeRemovedEvent("$/a", true).get_ForceSynchronous());
+		assertFalse(new TreeNodeRemovedEvent("$/a").get_ForceSynchronous());
+		VaultLib.VaultCheckOutItem[] items = new VaultLib.VaultCheckOutItem[0];
+		CheckOutsChangedEvent checkOuts = new CheckOutsChangedEvent(items, null, true, true);
+		assertSame(items, checkOuts.get_NewCheckouts());
+		assertTrue(checkOuts.get_IsFullList() && checkOuts.get_ForceSynchronous());
+		assertTrue(new WorkingFolderAssociationAddedEvent("$/p", "/p", true).fromShadowFolders);
+	}
+
+	@Test
+	public void typedDelegatesReachTheBoundMethod() throws Exception
+	{
+		new TreeNodeEventHandler(this, method("path")).Invoke("$/x");
+		new ConnectionStateChangedEventHandler(this, method("states")).Invoke(this, 1, 2);
+		assertEquals(List.of("$/x", "1->2"), calls);
+	}
+
+	@Test
+	public void beginInvokeRunsOnceThenCallsBackWithTheState() throws Exception
+	{
+		TreeNodeEventHandler handler = new TreeNodeEventHandler(this, method("path"));
+		IAsyncResult result = handler.BeginInvoke("$/y", new AsyncCallback(this, method("done")), "s");
+		handler.EndInvoke_2(result);
+		assertEquals(List.of("$/y", result), calls);
+		assertEquals("s", result.get_AsyncState());
+		TreeNodeEventHandler failing = new TreeNodeEventHandler(this, method("throwing"));
+		try
+		{
+			failing.EndInvoke_2(failing.BeginInvoke("$/z", null, null));
+			fail();
+		}
+		catch (IllegalStateException e)
+		{
+			assertEquals("$/z", e.getMessage());
+		}
+	}
+
+	@Test
+	public void overwritePromptRemembersAnApplyToAllAnswer() throws Exception
+	{
+		OverwritePrompt prompt = new OverwritePrompt(2, new PromptForOverwriteCallback(this, method("overwrite")));
+		MergeType first = new MergeType();
+		assertTrue(prompt.DoPrompt(null, null, "a", "b", first));
+		assertEquals(5, first.getValue());
+		assertEquals(5, prompt.get_Merge());
+		MergeType second = new MergeType();
+		assertTrue(prompt.DoPrompt(null, null, "c", "d", second));
+		assertEquals(5, second.getValue());
+		assertEquals(List.of("a"), calls);
+
+		answer = false;
+		OverwritePrompt refused = new OverwritePrompt(2, new PromptForOverwriteCallback(this, method("overwrite")));
+		assertFalse(refused.DoPrompt(null, null, "a", "b", new MergeType()));
+		assertFalse(refused.get_KeepGoing());
+	}
+
+	@Test
+	public void undoCheckOutAndDisplayPromptsAnswer() throws Exception
+	{
+		LocalCopyType action = new LocalCopyType();
+		assertTrue(new UndoCheckOutPrompt(1, null, null).DoPrompt(null, null, "a", "b", action));
+		assertEquals(1, action.getValue());
+		String[] lines = { "one", "two" };
+		new DisplayPrompt(new DisplayCallback(this, method("show"))).DoPrompt(lines);
+		assertEquals(List.of((Object) lines), calls);
+	}
+}
