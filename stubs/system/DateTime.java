@@ -39,26 +39,13 @@ public class DateTime extends ValueType {
         return ticks;
     }
 
-    public int get_Kind() {
-        return kind;
-    }
-
     public static DateTime get_Now() {
         return FromJavaMillis(System.currentTimeMillis());
-    }
-
-    public static DateTime get_UtcNow() {
-        return new DateTime(UnixEpochTicks + System.currentTimeMillis() * TicksPerMillisecond, UtcKind);
     }
 
     /** The local time of a Java instant (milliseconds since 1970 UTC). */
     public static DateTime FromJavaMillis(long epochMillis) {
         return new DateTime(UnixEpochTicks + epochMillis * TicksPerMillisecond, UtcKind).ToLocalTime();
-    }
-
-    /** This time as a Java instant; a local or unspecified time is taken as local. */
-    public long ToJavaMillis() {
-        return Math.floorDiv(ToUniversalTime().ticks - UnixEpochTicks, TicksPerMillisecond);
     }
 
     private LocalDateTime wallClock() {

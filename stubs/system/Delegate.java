@@ -21,14 +21,6 @@ public abstract class Delegate extends Object {
         super(trueType);
     }
 
-    public java.lang.Object get_Target() {
-        return target;
-    }
-
-    public MethodInfo get_Method() {
-        return method;
-    }
-
     /**
      * Calls the method with the arguments in order. Boxes and value__ wrappers are unboxed for
      * primitive parameters; anything else, by-reference holders among it, is passed as it is. A
