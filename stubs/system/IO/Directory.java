@@ -24,4 +24,44 @@ public final class Directory {
         }
         return new DirectoryInfo(path);
     }
+
+    /** Moves the folder with all it holds; throws when the target exists. */
+    public static void Move(String sourceDirName, String destDirName) {
+        try {
+            Files.move(Paths.get(sourceDirName), Paths.get(destDirName));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Deletes the folder, and with recursive all it holds; without it the folder must be empty. */
+    public static void Delete(String path, boolean recursive) {
+        try {
+            if (recursive) {
+                for (String folder : GetDirectories(path)) {
+                    Delete(folder, true);
+                }
+                for (java.io.File file : new java.io.File(path).listFiles(java.io.File::isFile)) {
+                    Files.delete(file.toPath());
+                }
+            }
+            Files.delete(Paths.get(path));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The full paths of the folders directly in the folder, by name. */
+    public static String[] GetDirectories(String path) {
+        java.io.File[] entries = new java.io.File(path).listFiles(java.io.File::isDirectory);
+        if (entries == null) {
+            throw new UncheckedIOException(new java.io.FileNotFoundException(path));
+        }
+        java.util.Arrays.sort(entries);
+        String[] folders = new String[entries.length];
+        for (int i = 0; i < entries.length; i++) {
+            folders[i] = entries[i].getPath();
+        }
+        return folders;
+    }
 }

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 public final class File {
     /** 1601-01-01 00:00 UTC in ticks: what .NET reports for a file that does not exist. */
@@ -24,6 +25,28 @@ public final class File {
     public static void Delete(String path) {
         try {
             Files.deleteIfExists(Paths.get(path));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Moves the file; throws when the target exists. */
+    public static void Move(String sourceFileName, String destFileName) {
+        try {
+            Files.move(Paths.get(sourceFileName), Paths.get(destFileName));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Copies the file; an existing target is replaced only with overwrite, else it throws. */
+    public static void Copy(String sourceFileName, String destFileName, boolean overwrite) {
+        try {
+            if (overwrite) {
+                Files.copy(Paths.get(sourceFileName), Paths.get(destFileName), StandardCopyOption.REPLACE_EXISTING);
+            } else {
+                Files.copy(Paths.get(sourceFileName), Paths.get(destFileName));
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

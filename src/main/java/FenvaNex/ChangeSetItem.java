@@ -13,6 +13,11 @@ import java.io.Serializable;
 import system.Collections.ArrayList;
 import system.IO.BinaryReader;
 import system.IO.BinaryWriter;
+import system.IO.Directory;
+import system.IO.DirectoryInfo;
+import system.IO.File;
+import system.IO.FileInfo;
+import system.IO.Path;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
@@ -217,6 +222,50 @@ public abstract class ChangeSetItem extends system.Object implements Serializabl
 	{
 		if (item._serverSynchedThis == null)
 			item._serverSynchedThis = serverSynchedRepository.get_Root().FindTreeObjectRecursive(path);
+	}
+
+	/**
+	 * The disk path that name has in the working folder of the repository folder at folderPath;
+	 * null when the cache has no client or the folder no working folder.
+	 */
+	protected static String GetWorkingPath(TreeCache treeCache, String folderPath, String name)
+	{
+		ClientInstance ci = treeCache.get_ClientInstance();
+		WorkingFolder wf = (ci == null) ? null : ci.GetWorkingFolder(treeCache.get_Repository().get_Root().FindFolderRecursive(folderPath));
+		return (wf == null) ? null : Path.Combine(wf.GetLocalFolderPath(), name);
+	}
+
+	/**
+	 * Moves, or with copy copies, the working file or sub-folder name of the repository folder
+	 * fromFolder to toName in the working folder of toFolder. The disk is left alone when it is
+	 * not there or toFolder has no working folder; a file already at the target throws.
+	 */
+	protected static void MoveInWorkingFolders(TreeCache treeCache, String fromFolder, String name, String toFolder, String toName, boolean copy)
+	{
+		String source = GetWorkingPath(treeCache, fromFolder, name);
+		boolean isFile = File.Exists(source);
+		String target = (isFile || Directory.Exists(source)) ? GetWorkingPath(treeCache, toFolder, toName) : null;
+		if (target == null)
+			return;
+		if (isFile && copy)
+			File.Copy(source, target, false);
+		else if (isFile)
+			File.Move(source, target);
+		else if (copy)
+			CopyFolder(source, target);
+		else
+			Directory.Move(source, target);
+	}
+
+	private static void CopyFolder(String source, String target)
+	{
+		Directory.CreateDirectory(target);
+		FileInfo[] files = new DirectoryInfo(source).GetFiles();
+		for (int i = 0; i < files.length; i++)
+			File.Copy(files[i].get_FullName(), Path.Combine(target, Path.GetFileName(files[i].get_FullName())), false);
+		String[] folders = Directory.GetDirectories(source);
+		for (int i = 0; i < folders.length; i++)
+			CopyFolder(folders[i], Path.Combine(target, Path.GetFileName(folders[i])));
 	}
 
 	public Type _GetType() throws ClassNotFoundException

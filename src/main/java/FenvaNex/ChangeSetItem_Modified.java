@@ -1,8 +1,6 @@
 package FenvaNex;
 
-import VaultLib.FileCRC32;
 import VaultLib.VaultDateTime;
-import VaultLib.VaultRequestCheckIn;
 
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
@@ -12,34 +10,25 @@ import java.io.Serializable;
 
 import system.IO.BinaryReader;
 import system.IO.BinaryWriter;
-import system.IO.FileInfo;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
 /**
- * A working file changed against the version it was based on, to be checked in. The check-in
- * request carries the working file's CRC and length as they are when it is built.
+ * A working file changed against the version it was based on, to be checked in. Its request is
+ * built as an unmodified file's is; it holds the merge flag and EOL besides.
  */
-public class ChangeSetItem_Modified extends ChangeSetItem implements Serializable, Cloneable, ITypeableImplementable
+public class ChangeSetItem_Modified extends ChangeSetItem_Unmodified implements Serializable, Cloneable, ITypeableImplementable
 {
 	public static final long serialVersionUID = 13303790L;
 	public static final long versionSignature = 1355918497L;
 	private static Class thisClass;
 
-	protected long _fileID;
-	protected long _version;
-	protected String _diskFile;
-	protected String _repositoryPath;
 	protected boolean _needsMerge;
 	protected int _eol;
 
 	public ChangeSetItem_Modified(VaultDateTime time, String comment, String properties, long objectID, long version, String diskFile, String repositoryPath, boolean needsMerge, int EOL)
 	{
-		super(0, time, comment, properties);
-		_fileID = objectID;
-		_version = version;
-		_diskFile = diskFile;
-		_repositoryPath = repositoryPath;
+		super(0, time, comment, properties, objectID, version, diskFile, repositoryPath);
 		_needsMerge = needsMerge;
 		_eol = EOL;
 	}
@@ -47,26 +36,6 @@ public class ChangeSetItem_Modified extends ChangeSetItem implements Serializabl
 	public ChangeSetItem_Modified(ITypeable trueType)
 	{
 		super(trueType);
-	}
-
-	public long get_FileID()
-	{
-		return _fileID;
-	}
-
-	public long get_Version()
-	{
-		return _version;
-	}
-
-	public String get_DiskFile()
-	{
-		return _diskFile;
-	}
-
-	public String get_RepositoryPath()
-	{
-		return _repositoryPath;
 	}
 
 	public boolean get_NeedsMerge()
@@ -84,44 +53,16 @@ public class ChangeSetItem_Modified extends ChangeSetItem implements Serializabl
 		return "Modified File";
 	}
 
-	public String get_DisplayName()
-	{
-		return _repositoryPath;
-	}
-
-	public String get_DisplayRepositoryPath()
-	{
-		return _repositoryPath;
-	}
-
-	public void CreateRequest(ClientInstance ci)
-	{
-		VaultRequestCheckIn request = new VaultRequestCheckIn();
-		request.set_ItemPath(GetServerSynchedRepositoryPath(ci, _repositoryPath));
-		request.set_ID(_fileID);
-		request.set_FileCRC(new FileCRC32().GetCRC(_diskFile));
-		request.set_FileLength(new FileInfo(_diskFile).get_Length());
-		request.set_Comment(_comment);
-		request.set_TimeStamp(_time);
-		_request = request;
-	}
-
 	protected void WriteMemberData(BinaryWriter bw, short version)
 	{
-		bw.Write$V$BinaryWriter$J$(_fileID);
-		bw.Write$V$BinaryWriter$J$(_version);
-		bw.Write(_diskFile);
-		bw.Write(_repositoryPath);
+		super.WriteMemberData(bw, version);
 		bw.Write(_needsMerge);
 		bw.Write$V$BinaryWriter$I$(_eol);
 	}
 
 	protected void ReadMemberData(BinaryReader br, short version)
 	{
-		_fileID = br.ReadInt64();
-		_version = br.ReadInt64();
-		_diskFile = br.ReadString();
-		_repositoryPath = br.ReadString();
+		super.ReadMemberData(br, version);
 		_needsMerge = br.ReadBoolean();
 		_eol = br.ReadInt32();
 	}

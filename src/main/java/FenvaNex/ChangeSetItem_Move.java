@@ -110,11 +110,17 @@ public class ChangeSetItem_Move extends ChangeSetItemPerformPending implements S
 	}
 
 	/**
-	 * Records that the move has been made, or undone, in the working folder.
+	 * Moves the working file or sub-folder from the old parent's working folder into the new
+	 * parent's, or back on undo.
+	 * The disk paths come from the item's own paths and from the parent folders, which GetDelta
+	 * leaves where they are, so this may run before or after GetDelta.
 	 */
 	public void PerformInWorkingFolder(TreeCache treeCache, boolean undo)
 	{
 		_performedInWorkingFolder = !undo;
+		String oldParentPath = RepositoryPath.GetFolder(_repositoryPath);
+		String name = NameOf(_repositoryPath);
+		MoveInWorkingFolders(treeCache, undo ? _newParentPath : oldParentPath, name, undo ? oldParentPath : _newParentPath, name, false);
 	}
 
 	protected void WriteMemberData(BinaryWriter bw, short version)

@@ -103,11 +103,16 @@ public class ChangeSetItem_Rename extends ChangeSetItemPerformPending implements
 	}
 
 	/**
-	 * Records that the rename has been made, or undone, in the working folder.
+	 * Renames the working file or sub-folder in its parent's working folder, or back on undo.
+	 * The disk paths come from the item's own paths and from the parent folders, which GetDelta
+	 * leaves where they are, so this may run before or after GetDelta.
 	 */
 	public void PerformInWorkingFolder(TreeCache treeCache, boolean undo)
 	{
 		_performedInWorkingFolder = !undo;
+		String folder = RepositoryPath.GetFolder(_repositoryPath);
+		String oldName = NameOf(_repositoryPath);
+		MoveInWorkingFolders(treeCache, folder, undo ? _newName : oldName, folder, undo ? oldName : _newName, false);
 	}
 
 	protected void WriteMemberData(BinaryWriter bw, short version)

@@ -12,6 +12,8 @@ import java.io.Serializable;
 
 import system.IO.BinaryReader;
 import system.IO.BinaryWriter;
+import system.IO.Directory;
+import system.IO.File;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
@@ -112,11 +114,25 @@ public class ChangeSetItem_Share extends ChangeSetItemPerformPending implements 
 	}
 
 	/**
-	 * Records that the share has been made, or undone, in the working folder.
+	 * Copies the working file or sub-folder into the new parent's working folder, or deletes that
+	 * copy on undo.
+	 * The disk paths come from the item's own paths and from the parent folders, which GetDelta
+	 * leaves where they are, so this may run before or after GetDelta.
 	 */
 	public void PerformInWorkingFolder(TreeCache treeCache, boolean undo)
 	{
 		_performedInWorkingFolder = !undo;
+		String name = NameOf(_repositoryPath);
+		if (!undo)
+		{
+			MoveInWorkingFolders(treeCache, RepositoryPath.GetFolder(_repositoryPath), name, _newParentPath, name, true);
+			return;
+		}
+		String copy = GetWorkingPath(treeCache, _newParentPath, name);
+		if (File.Exists(copy))
+			File.Delete(copy);
+		else if (Directory.Exists(copy))
+			Directory.Delete(copy, true);
 	}
 
 	protected void WriteMemberData(BinaryWriter bw, short version)

@@ -1,8 +1,9 @@
 package FenvaNex;
 
+import VaultLib.FileCRC32;
 import VaultLib.VaultDateTime;
+import VaultLib.VaultRequestCheckIn;
 
-import clr.System.ExceptionStaticWrapper;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -11,12 +12,14 @@ import java.io.Serializable;
 
 import system.IO.BinaryReader;
 import system.IO.BinaryWriter;
+import system.IO.FileInfo;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
 /**
- * A working file that is the same as the version it was based on. It has nothing to send, so it
- * builds no request.
+ * A checked-out working file that is the same as the version it was based on. It is sent as a
+ * check-in of its unchanged content, carrying the working file's CRC and length as they are when
+ * the request is built.
  */
 public class ChangeSetItem_Unmodified extends ChangeSetItem implements Serializable, Cloneable, ITypeableImplementable
 {
@@ -31,7 +34,15 @@ public class ChangeSetItem_Unmodified extends ChangeSetItem implements Serializa
 
 	public ChangeSetItem_Unmodified(VaultDateTime time, String comment, String properties, long objectID, long version, String diskFile, String repositoryPath)
 	{
-		super(1, time, comment, properties);
+		this(1, time, comment, properties, objectID, version, diskFile, repositoryPath);
+	}
+
+	/**
+	 * For ChangeSetItem_Modified, which reports its own type code.
+	 */
+	protected ChangeSetItem_Unmodified(int type, VaultDateTime time, String comment, String properties, long objectID, long version, String diskFile, String repositoryPath)
+	{
+		super(type, time, comment, properties);
 		_fileID = objectID;
 		_version = version;
 		_diskFile = diskFile;
@@ -80,7 +91,14 @@ public class ChangeSetItem_Unmodified extends ChangeSetItem implements Serializa
 
 	public void CreateRequest(ClientInstance ci)
 	{
-		throw ExceptionStaticWrapper.ExceptionCtor("CreateRequest() is not a valid method for ChangeSetItem_Unmodified.");
+		VaultRequestCheckIn request = new VaultRequestCheckIn();
+		request.set_ItemPath(GetServerSynchedRepositoryPath(ci, _repositoryPath));
+		request.set_ID(_fileID);
+		request.set_FileCRC(new FileCRC32().GetCRC(_diskFile));
+		request.set_FileLength(new FileInfo(_diskFile).get_Length());
+		request.set_Comment(_comment);
+		request.set_TimeStamp(_time);
+		_request = request;
 	}
 
 	protected void WriteMemberData(BinaryWriter bw, short version)

@@ -49,9 +49,11 @@ public class ClientInstance extends system.Object implements Cloneable, ITypeabl
 		return _treeCache;
 	}
 
+	/** The cache records this client, through which its pending items reach the working folders. */
 	public void set_TreeCache(TreeCache treeCache)
 	{
 		_treeCache = treeCache;
+		treeCache.set_ClientInstance(this);
 	}
 
 	public ClientConnection get_Connection()

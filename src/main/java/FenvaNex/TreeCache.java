@@ -28,6 +28,7 @@ public class TreeCache extends system.Object implements Cloneable, ITypeableImpl
 	private CacheMember_LastStructureGetTime _lastStructureGetTimeMember;
 	private CacheMember_CheckOutList _checkOutListMember;
 	private VaultClientRepositoryOptions _repositoryOptions;
+	private ClientInstance _clientInstance;
 
 	/** A cache kept in memory only. */
 	public TreeCache()
@@ -65,6 +66,17 @@ public class TreeCache extends system.Object implements Cloneable, ITypeableImpl
 	{
 		this._repositoryMember.set_Repository(repository);
 		this._repositoryMember.SaveIfNewer();
+	}
+
+	/** The client this cache was handed to; null until then. */
+	public ClientInstance get_ClientInstance()
+	{
+		return this._clientInstance;
+	}
+
+	public void set_ClientInstance(ClientInstance value)
+	{
+		this._clientInstance = value;
 	}
 
 	public VaultClientRepositoryOptions get_RepositoryOptions()

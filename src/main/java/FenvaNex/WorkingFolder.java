@@ -93,21 +93,9 @@ public abstract class WorkingFolder extends system.Object implements Cloneable, 
 		if (_makeBackups && File.Exists(workingFile))
 		{
 			Directory.CreateDirectory(GetHiddenFolderName());
-			CopyFile(workingFile, Path.Combine(GetHiddenFolderName(), StringStaticWrapper.Concat(Boxer.Box(file.get_ID()), ".bak")));
+			File.Copy(workingFile, Path.Combine(GetHiddenFolderName(), StringStaticWrapper.Concat(Boxer.Box(file.get_ID()), ".bak")), true);
 		}
-		CopyFile(sourcePath, workingFile);
-	}
-
-	private static void CopyFile(String source, String target)
-	{
-		try
-		{
-			java.nio.file.Files.copy(java.nio.file.Paths.get(source), java.nio.file.Paths.get(target), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-		}
-		catch (java.io.IOException e)
-		{
-			throw new java.io.UncheckedIOException(e);
-		}
+		File.Copy(sourcePath, workingFile, true);
 	}
 
 	private WorkingFolderFileVersionInfo GetVersionInfo(long id)

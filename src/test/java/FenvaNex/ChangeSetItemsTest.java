@@ -79,10 +79,13 @@ public class ChangeSetItemsTest
 		assertEquals("$/old/sub", item.get_Request().get_ItemPath());
 		assertEquals("c", item.get_Request().get_Comment());
 
-		item = new ChangeSetItem_Modified(TIME, "c", "", 12, 1, disk.getPath(), "$/new/f.txt", false, 1);
-		item.CreateRequest(ci);
-		VaultRequestCheckIn checkIn = (VaultRequestCheckIn) item.get_Request();
-		assertEquals("$/old/f.txt 12 " + 0x352441C2 + " 3 c " + TIME.get_Ticks(), checkIn.get_ItemPath() + " " + checkIn.get_ID() + " " + checkIn.get_FileCRC() + " " + checkIn.get_FileLength() + " " + checkIn.get_Comment() + " " + checkIn.get_TimeStamp().get_Ticks());
+		VaultRequestCheckIn checkIn = null;
+		for (ChangeSetItem unchanged : new ChangeSetItem[] {new ChangeSetItem_Modified(TIME, "c", "", 12, 1, disk.getPath(), "$/new/f.txt", false, 1), new ChangeSetItem_Unmodified(TIME, "c", "", 12, 1, disk.getPath(), "$/new/f.txt")})
+		{
+			unchanged.CreateRequest(ci);
+			checkIn = (VaultRequestCheckIn) unchanged.get_Request();
+			assertEquals("$/old/f.txt 12 " + 0x352441C2 + " 3 c " + TIME.get_Ticks(), checkIn.get_ItemPath() + " " + checkIn.get_ID() + " " + checkIn.get_FileCRC() + " " + checkIn.get_FileLength() + " " + checkIn.get_Comment() + " " + checkIn.get_TimeStamp().get_Ticks());
+		}
 
 		item = new ChangeSetItem_AddFile(TIME, "c", "", disk.getPath(), "$/new/g.txt");
 		item.CreateRequest(ci);
@@ -130,7 +133,6 @@ public class ChangeSetItemsTest
 		assertThrowsMessage("CreateRequest() is not a valid method for ChangeSetItem_AddFolder.", new ChangeSetItem_AddFolder(TIME, "", "", "sub", "$/x"), ci);
 		assertThrowsMessage("CreateRequest() is not a valid method for ChangeSetItem_AddPartialFolder.", new ChangeSetItem_AddPartialFolder(TIME, "", "", "sub", "$/x"), ci);
 		assertThrowsMessage("CreateRequest() is not a valid method for ChangeSetItem_CheckedOutMissing.", new ChangeSetItem_CheckedOutMissing(TIME, 5, "$/x"), ci);
-		assertThrowsMessage("CreateRequest() is not a valid method for ChangeSetItem_Unmodified.", new ChangeSetItem_Unmodified(TIME, "", "", 5, 1, "", "$/x"), ci);
 	}
 
 	private byte[] write(ChangeSetItem item, int version) throws Exception
@@ -172,7 +174,7 @@ public class ChangeSetItemsTest
 		entry.set_DiskPath("sub/a.txt");
 		partial.get_InclusionList().Add("$/x/a.txt", entry);
 		ChangeSetItem_Move moved = new ChangeSetItem_Move(TIME, "c", "p", 5, "$/a/x.txt", "$/b");
-		moved.PerformInWorkingFolder(null, false);
+		moved.PerformInWorkingFolder(new TreeCache(), false);
 		ChangeSetItem_Rename renamed = new ChangeSetItem_Rename(TIME, "c", "p", 5, "$/a/x.txt", "y.txt");
 		renamed.set_HasNamespaceConflict(false);
 		VaultNameValueCollection pairs = new VaultNameValueCollection();
@@ -286,5 +288,46 @@ public class ChangeSetItemsTest
 		{
 			assertSame(root, pending.get_Root().FindFolderRecursive("$/a").get_Parent());
 		}
+	}
+
+	@Test
+	public void pendingMovesRenamesAndSharesAreMadeInTheWorkingFolder() throws Exception
+	{
+		VaultClientRepository server = repository();
+		PendingChangeRepository pending = new PendingChangeRepository(server);
+		TreeCache treeCache = treeCache(pending);
+		ClientInstance ci = new ClientInstance();
+		ci.set_TreeCache(treeCache);
+		File root = tmp.newFolder();
+		ci.SetWorkingFolder("$", root.getPath());
+		File x = new File(root, "a/x.txt");
+		x.getParentFile().mkdirs();
+		Files.write(x.toPath(), "abc".getBytes("UTF-8"));
+
+		ChangeSetItem_Rename rename = new ChangeSetItem_Rename(TIME, "", "", 11, "$/a/x.txt", "y.txt");
+		rename.PerformInWorkingFolder(treeCache, false);
+		assertTrue(new File(root, "a/y.txt").isFile() && !x.exists());
+		rename.PerformInWorkingFolder(treeCache, true);
+		assertTrue(x.isFile() && !new File(root, "a/y.txt").exists());
+
+		// As the program runs them: the tree first, then the working folder.
+		ChangeSetItem_Move move = new ChangeSetItem_Move(TIME, "", "", 11, "$/a/x.txt", "$/b");
+		move.GetDelta(pending, server, false);
+		move.PerformInWorkingFolder(treeCache, false);
+		assertTrue(new File(root, "b/x.txt").isFile() && !x.exists());
+		move.GetDelta(pending, server, true);
+		move.PerformInWorkingFolder(treeCache, true);
+		assertTrue(x.isFile() && !new File(root, "b/x.txt").exists());
+
+		ChangeSetItem_Share share = new ChangeSetItem_Share(TIME, "", "", 11, "$/a/x.txt", "$/b");
+		share.PerformInWorkingFolder(treeCache, false);
+		assertEquals("abc", new String(Files.readAllBytes(new File(root, "b/x.txt").toPath()), "UTF-8"));
+		share.PerformInWorkingFolder(treeCache, true);
+		assertTrue(x.isFile() && !new File(root, "b/x.txt").exists());
+		share = new ChangeSetItem_Share(TIME, "", "", 2, "$/a", "$/b");
+		share.PerformInWorkingFolder(treeCache, false);
+		assertTrue(x.isFile() && new File(root, "b/a/x.txt").isFile());
+		share.PerformInWorkingFolder(treeCache, true);
+		assertTrue(x.isFile() && !new File(root, "b/a").exists());
 	}
 }
