@@ -3,14 +3,11 @@ package VaultLib;
 
 import com.github.difflib.DiffUtils;
 import com.github.difflib.patch.AbstractDelta;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 import system.Collections.ArrayList;
+import system.IO.StreamReader;
+import system.Text.Encoding;
 
 /** Holds a DiffNode for each changed region, in left-line order; lines count from 0. */
 public class DiffList extends ArrayList {
@@ -19,16 +16,14 @@ public class DiffList extends ArrayList {
         public Line[] m_lines;
 
         DiffFile(String path) {
-            String text;
-            try {
-                text = new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
+            // The signature, if any, names the encoding and is dropped; without one the file is UTF-8.
+            StreamReader reader = new StreamReader(path, Encoding.get_UTF8(), true);
+            StringBuilder text = new StringBuilder();
+            for (int c = reader.Read(); c >= 0; c = reader.Read()) {
+                text.append((char) c);
             }
-            if (text.startsWith("\uFEFF")) {
-                text = text.substring(1);
-            }
-            String[] parts = text.isEmpty() ? new String[0] : text.split("\r\n|\r|\n", -1);
+            reader.Close();
+            String[] parts = text.isEmpty() ? new String[0] : text.toString().split("\r\n|\r|\n", -1);
             // A final line ending closes the last line; it does not start another one.
             int count = parts.length > 0 && parts[parts.length - 1].isEmpty() ? parts.length - 1 : parts.length;
             m_lines = new Line[count];

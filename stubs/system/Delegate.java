@@ -6,6 +6,7 @@ import clr.compiler.ITypeable;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.concurrent.CountDownLatch;
 import system.Reflection.MethodInfo;
 
 public abstract class Delegate extends Object {
@@ -87,26 +88,26 @@ public abstract class Delegate extends Object {
     /** Runs the call on another thread, then calls callback with the result handle. */
     public IAsyncResult BeginInvoke(java.lang.Object[] args, AsyncCallback callback, java.lang.Object state) {
         AsyncCall call = new AsyncCall(state);
-        call.thread = new Thread(() -> {
+        new Thread(() -> {
             try {
                 call.result = DynamicInvoke(args);
             } catch (Throwable t) {
                 call.failure = t;
             }
             call.completed = true;
+            call.done.countDown();
             if (callback != null) {
                 callback.Invoke(call);
             }
-        });
-        call.thread.start();
+        }).start();
         return call;
     }
 
-    /** Waits for a call started by BeginInvoke and gives its result, or throws what it threw. */
+    /** Waits for a call started by BeginInvoke, not for its callback, and gives its result, or throws what it threw. */
     public java.lang.Object EndInvoke(IAsyncResult result) {
         AsyncCall call = (AsyncCall) result;
         try {
-            call.thread.join();
+            call.done.await();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new Exception(e.getMessage(), e);
@@ -122,7 +123,7 @@ public abstract class Delegate extends Object {
 
     private static final class AsyncCall implements IAsyncResult {
         private final java.lang.Object state;
-        private Thread thread;
+        private final CountDownLatch done = new CountDownLatch(1);
         private volatile boolean completed;
         private java.lang.Object result;
         private Throwable failure;

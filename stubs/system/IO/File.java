@@ -8,6 +8,7 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.concurrent.TimeUnit;
 
 public final class File {
     /** 1601-01-01 00:00 UTC in ticks: what .NET reports for a file that does not exist. */
@@ -52,12 +53,17 @@ public final class File {
         }
     }
 
-    /** The last write time as local time. */
+    /** The last write time as local time, to the tick. */
     public static DateTime GetLastWriteTime(String path) {
         java.io.File file = new java.io.File(path);
         if (!file.exists()) {
             return new DateTime(FILE_TIME_ORIGIN_TICKS, DateTime.UtcKind).ToLocalTime();
         }
-        return DateTime.FromJavaMillis(file.lastModified());
+        try {
+            long nanos = Files.getLastModifiedTime(file.toPath()).to(TimeUnit.NANOSECONDS);
+            return new DateTime(DateTime.UnixEpochTicks + nanos / 100, DateTime.UtcKind).ToLocalTime();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

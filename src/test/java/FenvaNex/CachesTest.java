@@ -102,6 +102,24 @@ public class CachesTest
 	}
 
 	@Test
+	public void anotherCacheSeesASaveMadeInTheSameMillisecond()
+	{
+		String dir = tmp.getRoot().getPath();
+		CacheMember_ChangeSetComment x = new TreeCache(dir).get_ChangeSetCommentMember();
+		CacheMember_ChangeSetComment y = new TreeCache(dir).get_ChangeSetCommentMember();
+		String seen = "";
+		for (int i = 0; i < 50; i++)
+		{
+			x.set_ChangeSetComment("a");
+			y.UpdateFromDisk();
+			x.set_ChangeSetComment("b");
+			y.UpdateFromDisk();
+			seen += y.get_ChangeSetComment();
+		}
+		assertEquals("b".repeat(50), seen);
+	}
+
+	@Test
 	public void nestedBatchesSaveOnceAndAnUnmatchedEndLeavesTheNextBatchWorking()
 	{
 		String dir = tmp.getRoot().getPath();

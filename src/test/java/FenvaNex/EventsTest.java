@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import system.AsyncCallback;
 import system.ClrBoolean;
@@ -14,10 +16,24 @@ public class EventsTest
 {
 	private final List<Object> calls = new ArrayList<Object>();
 	private boolean answer = true;
+	private final Semaphore calledBack = new Semaphore(0);
 
 	public void path(String path) { calls.add(path); }
 	public void states(Object sender, int oldState, int newState) { calls.add(oldState + "->" + newState); }
-	public void done(IAsyncResult result) { calls.add(result); }
+	public void done(IAsyncResult result) { calls.add(result); calledBack.release(); }
+	public void finish(IAsyncResult result)
+	{
+		try
+		{
+			((TreeNodeEventHandler) result.get_AsyncState()).EndInvoke_2(result);
+			calls.add("ended");
+		}
+		catch (IllegalStateException e)
+		{
+			calls.add("threw " + e.getMessage());
+		}
+		calledBack.release();
+	}
 	public void throwing(String path) { throw new IllegalStateException(path); }
 	public void show(String[] lines) { calls.add(lines); }
 	public boolean overwrite(WorkingFolder wf, VaultClientFile file, String origFile, String newFile, MergeType merge, ClrBoolean applyToAll)
@@ -66,6 +82,7 @@ public class EventsTest
 		TreeNodeEventHandler handler = new TreeNodeEventHandler(this, method("path"));
 		IAsyncResult result = handler.BeginInvoke("$/y", new AsyncCallback(this, method("done")), "s");
 		handler.EndInvoke_2(result);
+		assertTrue(calledBack.tryAcquire(5, TimeUnit.SECONDS));
 		assertEquals(List.of("$/y", result), calls);
 		assertEquals("s", result.get_AsyncState());
 		TreeNodeEventHandler failing = new TreeNodeEventHandler(this, method("throwing"));
@@ -78,6 +95,18 @@ public class EventsTest
 		{
 			assertEquals("$/z", e.getMessage());
 		}
+	}
+
+	@Test
+	public void endInvokeInsideTheCallbackReturnsOrRethrows() throws Exception
+	{
+		TreeNodeEventHandler handler = new TreeNodeEventHandler(this, method("path"));
+		handler.BeginInvoke("$/a", new AsyncCallback(this, method("finish")), handler);
+		assertTrue(calledBack.tryAcquire(5, TimeUnit.SECONDS));
+		TreeNodeEventHandler failing = new TreeNodeEventHandler(this, method("throwing"));
+		failing.BeginInvoke("$/b", new AsyncCallback(this, method("finish")), failing);
+		assertTrue(calledBack.tryAcquire(5, TimeUnit.SECONDS));
+		assertEquals(List.of("$/a", "ended", "threw $/b"), calls);
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package FenvaNex;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +28,13 @@ public class LineTranslationTest
 	{
 		File f = dir.newFile(name);
 		Files.write(f.toPath(), lines);
+		return f.getPath();
+	}
+
+	private String utf16(String name, List<String> lines) throws Exception
+	{
+		File f = dir.newFile(name);
+		Files.write(f.toPath(), ("\uFEFF" + String.join("\r\n", lines)).getBytes(StandardCharsets.UTF_16LE));
 		return f.getPath();
 	}
 
@@ -63,6 +71,15 @@ public class LineTranslationTest
 		r = Compare.TranslateLines(src, 4, 1, target);
 		assertRange(3, 0, null, r.targetStart, r.targetCount, r.targetText);
 		assertTrue(r.differ);
+	}
+
+	@Test
+	public void utf16FilesAreReadInTheEncodingTheirSignatureNames() throws Exception
+	{
+		List<String> b = new ArrayList<String>(a);
+		b.addAll(2, List.of("n1", "n2", "n3"));
+		TranslateLinesResponse r = Compare.TranslateLines(utf16("A", a), 5, 2, utf16("B", b));
+		assertRange(8, 2, new String[] { "a5", "a6" }, r.targetStart, r.targetCount, r.targetText);
 	}
 
 	@Test

@@ -22,6 +22,21 @@ public class TypeMetadataTest
 	}
 
 	@Test
+	public void bindersGiveTheSameTypeForANamedClassAndNullForAnUnknownName()
+	{
+		WorkingFolderState_DeserializationBinder state = new WorkingFolderState_DeserializationBinder();
+		assertEquals("FenvaNex.WorkingFolderFileInfo", state.BindToType("a", "FenvaNex.WorkingFolderFileInfo").get_FullName());
+		Type writable = state.BindToType("a", "FenvaNex.MakeWritableType");
+		assertEquals("FenvaNex.MakeWritableType", writable.get_FullName());
+		assertSame(writable, state.BindToType("b", "FenvaNex.MakeWritableType"));
+		assertNull(state.BindToType("a", "Foo"));
+		LoginProfileDeserializationBinder login = new LoginProfileDeserializationBinder();
+		Type profile = login.BindToType("a", "FenvaNex.LoginProfiles+Profile");
+		assertEquals("FenvaNex.LoginProfiles$Profile", profile.get_FullName());
+		assertSame(profile, login.BindToType("a", "Other"));
+	}
+
+	@Test
 	public void assemblyDataGivesVersionReferencesAndAttributes()
 	{
 		assertEquals("5.0.1.18729", FenvaNexAttrib.getVersion());
