@@ -26,6 +26,10 @@ public class CacheMember_ChangeSetItems extends BatchedChangesCacheMember implem
 	public static final long versionSignature = 1355918497L;
 	private static Class thisClass;
 
+	// Kind codes of their own for the two kinds that report their parent kind's type code.
+	private static final int KIND_MODIFIED_IMPORT = -1;
+	private static final int KIND_SYSTEM_DELETE_FOLDER = -2;
+
 	protected ChangeSetItemColl _changeSetItems;
 
 	public CacheMember_ChangeSetItems(String folder)
@@ -85,7 +89,7 @@ public class CacheMember_ChangeSetItems extends BatchedChangesCacheMember implem
 		}
 	}
 
-	/** Payload: Int32 count, then each item's Int32 type code and its version 4 data. */
+	/** Payload: Int32 count, then each item's Int32 kind code (see KindOf) and its version 4 data. */
 	protected boolean WriteCacheMember(Object o, BinaryWriter bw)
 	{
 		ChangeSetItemColl items = (ChangeSetItemColl) o;
@@ -96,7 +100,7 @@ public class CacheMember_ChangeSetItems extends BatchedChangesCacheMember implem
 		for (int i = 0; i < items.get_Count(); i++)
 		{
 			ChangeSetItem csi = (ChangeSetItem) items.get_Item(i);
-			bw.Write$V$BinaryWriter$I$(csi.get_Type());
+			bw.Write$V$BinaryWriter$I$(KindOf(csi));
 			csi.WriteVersion4(bw);
 		}
 		return true;
@@ -121,7 +125,18 @@ public class CacheMember_ChangeSetItems extends BatchedChangesCacheMember implem
 	}
 
 	/**
-	 * An item of the kind with this type code, with placeholder values that ReadVersion4
+	 * The item's type code, or a code of its own for a kind that reports its parent kind's type
+	 * code but is read back as another class.
+	 */
+	private static int KindOf(ChangeSetItem csi)
+	{
+		if (csi instanceof ChangeSetItem_Modified_Import)
+			return KIND_MODIFIED_IMPORT;
+		return (csi instanceof ChangeSetItem_SystemDeleteFolder) ? KIND_SYSTEM_DELETE_FOLDER : csi.get_Type();
+	}
+
+	/**
+	 * An item of the kind with this kind code, with placeholder values that ReadVersion4
 	 * overwrites.
 	 */
 	private static ChangeSetItem CreateChangeSetItem(int type)
@@ -129,6 +144,10 @@ public class CacheMember_ChangeSetItems extends BatchedChangesCacheMember implem
 		VaultDateTime now = VaultDateTime.get_Now();
 		switch (type)
 		{
+			case KIND_MODIFIED_IMPORT:
+				return new ChangeSetItem_Modified_Import(0, now, "", "", 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, "", false, 0);
+			case KIND_SYSTEM_DELETE_FOLDER:
+				return new ChangeSetItem_SystemDeleteFolder(now, "", "", 0, "");
 			case 0:
 				return new ChangeSetItem_Modified(now, "", "", 0, 0, "", "", false, 0);
 			case 1:

@@ -166,8 +166,8 @@ public abstract class ChangeSetItem extends system.Object implements Serializabl
 	protected String GetServerSynchedRepositoryPath(ClientInstance ci, String path)
 	{
 		VaultClientTreeObject item = ci.get_TreeCache().get_Repository().get_Root().FindTreeObjectRecursive(path);
-		if (item != null && item.get_ServerSynchedNode() != null)
-			return item.get_ServerSynchedNode().get_FullPath();
+		if (item != null)
+			return GetServerSynchedPath(item);
 		return RepositoryPath.GetFolder(path).length() == 0 ? path : GetServerSynchedRepositoryPathForNewItem(ci, path);
 	}
 
@@ -215,13 +215,24 @@ public abstract class ChangeSetItem extends system.Object implements Serializabl
 	}
 
 	/**
-	 * Links a pending-change node that has no server-synched node yet to the object at path in
-	 * the server-synched tree, so that requests built later map its path back.
+	 * The path in the server-synched tree of the object that the pending-change node stands for:
+	 * its server-synched node's path, else its name under its parent's mapped path.
 	 */
-	protected static void LinkServerSynchedNode(VaultClientTreeObject item, VaultClientRepository serverSynchedRepository, String path)
+	private static String GetServerSynchedPath(VaultClientTreeObject item)
+	{
+		if (item.get_ServerSynchedNode() != null)
+			return item.get_ServerSynchedNode().get_FullPath();
+		return item.get_Parent() == null ? item.get_Name() : RepositoryPath.Combine(GetServerSynchedPath(item.get_Parent()), item.get_Name());
+	}
+
+	/**
+	 * Links a pending-change node that has no server-synched node yet to the object that its path
+	 * maps to through its linked parents, so that requests built later map its path back.
+	 */
+	protected static void LinkServerSynchedNode(VaultClientTreeObject item, VaultClientRepository serverSynchedRepository)
 	{
 		if (item._serverSynchedThis == null)
-			item._serverSynchedThis = serverSynchedRepository.get_Root().FindTreeObjectRecursive(path);
+			item._serverSynchedThis = serverSynchedRepository.get_Root().FindTreeObjectRecursive(GetServerSynchedPath(item));
 	}
 
 	/**

@@ -99,7 +99,7 @@ public class ChangeSetItem_Move extends ChangeSetItemPerformPending implements S
 			if (folder == item)
 				throw new FolderMovedIntoDescendantException(StringStaticWrapper.Concat(fromPath, " cannot be moved into ", newParent.get_FullPath(), "."));
 		if (!undo)
-			LinkServerSynchedNode(item, serverSynchedRepository, fromPath);
+			LinkServerSynchedNode(item, serverSynchedRepository);
 
 		ChildList(item.get_Parent(), item).Remove(item);
 		item.set_Parent(newParent);

@@ -94,7 +94,7 @@ public class ChangeSetItem_Rename extends ChangeSetItemPerformPending implements
 		String fromPath = undo ? RepositoryPath.Combine(RepositoryPath.GetFolder(_repositoryPath), _newName) : _repositoryPath;
 		VaultClientTreeObject item = FindTreeObject(pendingChangeRepository, fromPath);
 		if (!undo)
-			LinkServerSynchedNode(item, serverSynchedRepository, fromPath);
+			LinkServerSynchedNode(item, serverSynchedRepository);
 
 		item._name = undo ? NameOf(_repositoryPath) : _newName;
 		_affectedTreeObject = item;

@@ -104,7 +104,7 @@ public class ChangeSetItem_Share extends ChangeSetItemPerformPending implements 
 		{
 			VaultClientTreeObject original = FindTreeObject(pendingChangeRepository, _repositoryPath);
 			VaultClientFolder newParent = FindFolder(pendingChangeRepository, _newParentPath);
-			LinkServerSynchedNode(original, serverSynchedRepository, _repositoryPath);
+			LinkServerSynchedNode(original, serverSynchedRepository);
 			item = (original instanceof VaultClientFolder) ? (VaultClientTreeObject) ((VaultClientFolder) original).Clone(newParent) : ((VaultClientFile) original).Clone(newParent);
 			ChildList(newParent, item).Add(item);
 		}

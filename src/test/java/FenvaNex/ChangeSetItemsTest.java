@@ -135,6 +135,27 @@ public class ChangeSetItemsTest
 		assertThrowsMessage("CreateRequest() is not a valid method for ChangeSetItem_CheckedOutMissing.", new ChangeSetItem_CheckedOutMissing(TIME, 5, "$/x"), ci);
 	}
 
+	@Test
+	public void requestsAfterRenamesThatSwapFolderNamesNameTheRightObject()
+	{
+		VaultFolderDelta a = new VaultFolderDelta(2, 1, 102, "a", TIME, TIME, null, new VaultFileDelta[] {new VaultFileDelta(21, 1, 121, "x.txt", TIME, TIME, 1, 2, 3, 4)});
+		VaultFolderDelta b = new VaultFolderDelta(3, 1, 103, "b", TIME, TIME, null, new VaultFileDelta[] {new VaultFileDelta(22, 1, 122, "x.txt", TIME, TIME, 1, 2, 3, 4)});
+		VaultClientRepository server = new VaultClientRepository(7, "Main", 42, new VaultClientFolder(new VaultFolderDelta(1, 1, 101, "$", TIME, TIME, new VaultFolderDelta[] {a, b}, null), null));
+		PendingChangeRepository pending = new PendingChangeRepository(server);
+		new ChangeSetItem_Rename(TIME, "", "", 3, "$/b", "z").GetDelta(pending, server, false);
+		new ChangeSetItem_Rename(TIME, "", "", 2, "$/a", "b").GetDelta(pending, server, false);
+		new ChangeSetItem_Rename(TIME, "", "", 21, "$/b/x.txt", "y.txt").GetDelta(pending, server, false);
+		ClientInstance ci = new ClientInstance();
+		ci.set_TreeCache(treeCache(pending));
+
+		assertEquals(21, pending.get_Root().FindTreeObjectRecursive("$/b/y.txt").get_ServerSynchedNode().get_ID());
+		for (ChangeSetItem item : new ChangeSetItem[] {new ChangeSetItem_ChangeExtProperties(TIME, "", "", "$/b/y.txt", new VaultNameValueCollection()), new ChangeSetItem_Move(TIME, "", "", 21, "$/b/y.txt", "$/z")})
+		{
+			item.CreateRequest(ci);
+			assertEquals("$/a/x.txt", item.get_Request().get_ItemPath());
+		}
+	}
+
 	private byte[] write(ChangeSetItem item, int version) throws Exception
 	{
 		File file = tmp.newFile();
@@ -165,8 +186,8 @@ public class ChangeSetItemsTest
 		br.Close();
 	}
 
-	@Test
-	public void everyKindReadsBackWhatItsVersionWrote() throws Exception
+	/** One item of each of the 16 kinds, with values other than the placeholders a reader starts from. */
+	private static ChangeSetItem[] kinds()
 	{
 		ChangeSetItem_AddPartialFolder partial = new ChangeSetItem_AddPartialFolder(TIME, "c", "p", "sub", "$/x");
 		partial.set_FileCount(2);
@@ -179,9 +200,10 @@ public class ChangeSetItemsTest
 		renamed.set_HasNamespaceConflict(false);
 		VaultNameValueCollection pairs = new VaultNameValueCollection();
 		pairs.Add("n", "v");
-		ChangeSetItem[] kinds = {
+		return new ChangeSetItem[] {
 			new ChangeSetItem_AddFile(TIME, "c", "p", "f.txt", "$/f.txt"),
 			new ChangeSetItem_DeleteFile(TIME, "c", "p", 5, "$/f.txt"),
+			new ChangeSetItem_DeleteFolder(TIME, "c", "p", 5, "$/a"),
 			new ChangeSetItem_SystemDeleteFolder(TIME, "c", "p", 5, "$/a"),
 			new ChangeSetItem_Modified(TIME, "c", "p", 5, 2, "f.txt", "$/f.txt", true, 3),
 			new ChangeSetItem_Unmodified(TIME, "c", "p", 5, 2, "f.txt", "$/f.txt"),
@@ -196,20 +218,44 @@ public class ChangeSetItemsTest
 			new ChangeSetItem_Obliterate(TIME, "c", "p", "$/a", 5, 9),
 			new ChangeSetItem_Modified_Import(9, TIME, "c", "p", 7, 2, 70, 1, 60, 99, 0x1234, 5, -1, 0, 0, null, "$/f.txt", true, 3),
 		};
-		for (ChangeSetItem item : kinds)
+	}
+
+	@Test
+	public void everyKindReadsBackWhatItsVersionWrote() throws Exception
+	{
+		for (ChangeSetItem item : kinds())
 			for (int version = 1; version <= 4; version++)
 			{
 				byte[] data = write(item, version);
 				// AddPartialFolder's ITypeable form has no inclusion list to read into.
-				ChangeSetItem copy = (item == partial) ? new ChangeSetItem_AddPartialFolder(TIME, "", "", "", "") : item.getClass().getConstructor(ITypeable.class).newInstance(new Object[] {null});
+				ChangeSetItem copy = (item instanceof ChangeSetItem_AddPartialFolder) ? new ChangeSetItem_AddPartialFolder(TIME, "", "", "", "") : item.getClass().getConstructor(ITypeable.class).newInstance(new Object[] {null});
 				read(copy, version, data);
 				String what = item.get_TypeString() + " version " + version;
 				assertArrayEquals(what, data, write(copy, version));
 				assertEquals(what, item.get_DisplayRepositoryPath() + item.get_Comment() + item.get_Properties() + item.get_Time().get_Ticks(),
 						copy.get_DisplayRepositoryPath() + copy.get_Comment() + copy.get_Properties() + copy.get_Time().get_Ticks());
-				if (item == moved)
+				if (item instanceof ChangeSetItem_Move)
 					assertEquals(version >= 3, ((ChangeSetItem_Move) copy).get_PeformedInWorkingFolder());
 			}
+	}
+
+	@Test
+	public void theCacheGivesEveryKindBackAsItself() throws Exception
+	{
+		String folder = tmp.newFolder().getPath();
+		CacheMember_ChangeSetItems member = new TreeCache(folder).get_ChangeSetItemsMember();
+		ChangeSetItem[] kinds = kinds();
+		member.BeginChanges();
+		for (ChangeSetItem item : kinds)
+			member.get_ChangeSetItems().Add(item);
+		member.EndChanges();
+		ChangeSetItemColl back = new TreeCache(folder).get_ChangeSetItemsMember().get_ChangeSetItems();
+		assertEquals(kinds.length, back.get_Count());
+		for (int i = 0; i < kinds.length; i++)
+		{
+			assertSame(kinds[i].getClass(), back.get_Item(i).getClass());
+			assertArrayEquals(kinds[i].get_TypeString(), write(kinds[i], 4), write((ChangeSetItem) back.get_Item(i), 4));
+		}
 	}
 
 	@Test
