@@ -54,7 +54,8 @@ public class MergeBranchesOpList extends system.Object implements Cloneable, ITy
 
 		IndexTree(_beginObjects, originFolderBegin);
 		IndexTree(_endObjects, originFolderEnd);
-		// An object in several places is paired with a place under the same parent first.
+		// An object in several places is paired with a place under its parent's paired place first.
+		_endOfBegin.Add(originFolderBegin, originFolderEnd);
 		PairPlaces(originFolderBegin, true);
 		PairPlaces(originFolderBegin, false);
 
@@ -133,20 +134,21 @@ public class MergeBranchesOpList extends system.Object implements Cloneable, ITy
 		return aCheckouts;
 	}
 
-	// The folder tree on disk at localPath, holding each file's hidden copy that is in place.
+	// The folder tree on disk at localPath, every subfolder with each file's hidden copy that is in place.
 	private void MakeLocalCopy(VaultClientFolder folder, String localPath)
 	{
-		ArrayList files = new ArrayList();
-		MB_Helpers.CollectFiles(files, folder);
 		Directory.CreateDirectory(localPath);
-		for (int i = 0; i < files.get_Count(); i++)
+		for (int i = 0; i < folder.get_Files().get_Count(); i++)
 		{
-			VaultClientFile file = (VaultClientFile) files.get_Item(i);
+			VaultClientFile file = (VaultClientFile) folder.get_Files().get_Item(i);
 			String hidden = GetHiddenFileName(file);
-			String localFolder = Path.Combine(localPath, RepositoryPath.GetRelativePath(folder.get_FullPath(), file.get_Parent().get_FullPath()));
-			Directory.CreateDirectory(localFolder);
 			if (hidden != null && File.Exists(hidden))
-				Misc.FileCopy(hidden, Path.Combine(localFolder, file.get_Name()));
+				Misc.FileCopy(hidden, Path.Combine(localPath, file.get_Name()));
+		}
+		for (int i = 0; i < folder.get_Folders().get_Count(); i++)
+		{
+			VaultClientFolder subfolder = (VaultClientFolder) folder.get_Folders().get_Item(i);
+			MakeLocalCopy(subfolder, Path.Combine(localPath, subfolder.get_Name()));
 		}
 	}
 
@@ -189,7 +191,7 @@ public class MergeBranchesOpList extends system.Object implements Cloneable, ITy
 			for (int j = 0; ends != null && !_endOfBegin.ContainsKey(begin) && j < ends.get_Count(); j++)
 			{
 				VaultClientTreeObject end = (VaultClientTreeObject) ends.get_Item(j);
-				if (!_beginOfEnd.ContainsKey(end) && (!sameParentOnly || end.get_Parent().get_ID() == beginFolder.get_ID()))
+				if (!_beginOfEnd.ContainsKey(end) && (!sameParentOnly || end.get_Parent() == _endOfBegin.get_Item(beginFolder)))
 				{
 					_endOfBegin.Add(begin, end);
 					_beginOfEnd.Add(end, begin);

@@ -153,4 +153,24 @@ public class MergeBranchesTest
 		assertEquals("Share File|y.txt|s|", ui(item(list, "Share File")));
 		assertTrue(item(list, "Move File").CanProceed() && item(list, "Share File").CanProceed());
 	}
+
+	@Test
+	public void aSharedFolderIsOneShareWithNoFalseSharesBelowIt()
+	{
+		VaultClientFolder begin = sub(root(folder(2, "trunk", new VaultFolderDelta[] {folder(3, "dst", null), folder(4, "sh", null, file(10, "h.txt"))}), null), 0);
+		VaultClientFolder endRoot = root(folder(2, "trunk", new VaultFolderDelta[] {folder(3, "dst", new VaultFolderDelta[] {folder(4, "sh", null, file(10, "h.txt"))}), folder(4, "sh", null, file(10, "h.txt"))}), folder(5, "branch", new VaultFolderDelta[] {folder(30, "dst", null), folder(31, "sh", null, file(20, "h.txt"))}));
+		MergeBranchesOpList list = new MergeBranchesOpList(ci, begin, sub(endRoot, 0), sub(endRoot, 1));
+		assertEquals(1, list.get_Items().get_Count());
+		assertEquals("Share Subfolder|sh|dst|", ui(item(list, "Share Subfolder")));
+	}
+
+	@Test
+	public void anAddedFolderIsCopiedWithItsEmptySubfolders()
+	{
+		VaultClientFolder begin = sub(root(folder(2, "trunk", null), null), 0);
+		VaultClientFolder endRoot = root(folder(2, "trunk", new VaultFolderDelta[] {folder(6, "n", new VaultFolderDelta[] {folder(7, "e", null)})}), folder(5, "branch", null));
+		ChangeSetItemColl csic = new ChangeSetItemColl();
+		new MergeBranchesOpList(ci, begin, sub(endRoot, 0), sub(endRoot, 1)).Execute(csic, false);
+		assertTrue(new File(((ChangeSetItem_AddFolder) csic.get_Item(0)).get_DiskFolder(), "e").isDirectory());
+	}
 }
