@@ -29,13 +29,16 @@ public class ClientInstance extends system.Object implements Cloneable, ITypeabl
 	private TreeCache _treeCache;
 	private ClientConnection _connection;
 	private WorkingFolderOptions _workingFolderOptions;
-	/** Working folders by lower-cased repository folder path. */
+	/** Assigned disk folders by lower-cased repository folder path. */
+	private Hashtable _assignedFolders;
+	/** The working folder whose state each looked-up repository folder keeps, by lower-cased path. */
 	private Hashtable _workingFolders;
 
 	/** The working-folder options start at the ConfigDefaults. */
 	public ClientInstance()
 	{
 		_workingFolderOptions = new WorkingFolderOptions(RegistryKeys.GetDefaultAsBool("RequireCheckOutBeforeCheckIn"), Integer.parseInt(RegistryKeys.GetDefaultAsString("DefaultLocalCopyType")), Integer.parseInt(RegistryKeys.GetDefaultAsString("MakeWritableAfterCommit")), RegistryKeys.GetDefaultAsBool("StoreDataInWorkingFolders"), RegistryKeys.GetDefaultAsBool("MakeBackups"), Integer.parseInt(RegistryKeys.GetDefaultAsString("OverrideNativeEOL")), RegistryKeys.GetDefaultAsBool("DetectModifiedFilesWithCRCs"), Long.parseLong(RegistryKeys.GetDefaultAsString("MaxFileSizeToCheckWithCRCs")));
+		_assignedFolders = new Hashtable();
 		_workingFolders = new Hashtable();
 	}
 
@@ -81,35 +84,51 @@ public class ClientInstance extends system.Object implements Cloneable, ITypeabl
 		return get_TreeCache().get_ChangeSetCommentMember().get_ChangeSetComment();
 	}
 
-	/** Assigns the disk folder, created when missing, to the repository folder ("$/src"). */
+	/** Assigns the disk folder, created when missing, to the repository folder ("$/src"), with a fresh state. */
 	public WorkingFolder SetWorkingFolder(String repositoryPath, String diskPath)
 	{
 		Directory.CreateDirectory(diskPath);
-		WorkingFolder wf = new WorkingFolderEx(this, diskPath, _workingFolderOptions.get_MakeBackups());
-		_workingFolders.set_Item(StringStaticWrapper.ToLower(repositoryPath), wf);
-		return wf;
+		_assignedFolders.set_Item(StringStaticWrapper.ToLower(repositoryPath), diskPath);
+		_workingFolders.Remove(StringStaticWrapper.ToLower(repositoryPath));
+		return MakeWorkingFolder(repositoryPath, diskPath);
 	}
 
 	/**
 	 * The working folder assigned to the folder, or else the one below its nearest assigned parent
-	 * along the same relative path; null when no parent has one.
+	 * along the same relative path (created when missing); null when no parent has one.
 	 */
 	public WorkingFolder GetWorkingFolder(VaultClientFolder folder)
 	{
 		for (VaultClientFolder parent = folder; parent != null; parent = parent.get_Parent())
 		{
-			WorkingFolder wf = (WorkingFolder) _workingFolders.get_Item(StringStaticWrapper.ToLower(parent.get_FullPath()));
-			if (wf != null && parent == folder)
+			String diskPath = (String) _assignedFolders.get_Item(StringStaticWrapper.ToLower(parent.get_FullPath()));
+			if (diskPath != null && parent != folder)
 			{
-				return wf;
+				diskPath = Path.Combine(diskPath, StringStaticWrapper.Substring(folder.get_FullPath(), StringStaticWrapper.get_Length(parent.get_FullPath()) + 1));
+				Directory.CreateDirectory(diskPath);
 			}
-			if (wf != null)
+			if (diskPath != null)
 			{
-				String relative = StringStaticWrapper.Substring(folder.get_FullPath(), StringStaticWrapper.get_Length(parent.get_FullPath()) + 1);
-				return SetWorkingFolder(folder.get_FullPath(), Path.Combine(wf.GetLocalFolderPath(), relative));
+				return MakeWorkingFolder(folder.get_FullPath(), diskPath);
 			}
 		}
 		return null;
+	}
+
+	/** A working folder that indexes the disk now and keeps the state of the repository folder's first one. */
+	private WorkingFolder MakeWorkingFolder(String repositoryPath, String diskPath)
+	{
+		WorkingFolder wf = new WorkingFolderEx(this, diskPath, _workingFolderOptions.get_MakeBackups());
+		WorkingFolder kept = (WorkingFolder) _workingFolders.get_Item(StringStaticWrapper.ToLower(repositoryPath));
+		if (kept == null)
+		{
+			_workingFolders.set_Item(StringStaticWrapper.ToLower(repositoryPath), wf);
+		}
+		else
+		{
+			wf.KeepStateOf(kept);
+		}
+		return wf;
 	}
 
 	public WorkingFolder GetWorkingFolder(VaultClientFile file)

@@ -63,6 +63,13 @@ public abstract class WorkingFolder extends system.Object implements Cloneable, 
 		return _mergeBranchesStates;
 	}
 
+	/** Shares the managed-files and merge-branches tables of another working folder of the same repository folder. */
+	public void KeepStateOf(WorkingFolder other)
+	{
+		_state = other._state;
+		_mergeBranchesStates = other._mergeBranchesStates;
+	}
+
 	public String GetLocalFolderPath()
 	{
 		return _foldername;

@@ -80,6 +80,27 @@ public class WorkingFolderTest
 	}
 
 	@Test
+	public void statusReadsTheDiskAsItIsWhenAsked() throws Exception
+	{
+		WorkingFolder wf = ci.SetWorkingFolder("$/src", src.getPath());
+		manage(wf, file("a.c"));
+		Files.write(new File(src, "m.c").toPath(), "int m;\n".getBytes());
+		manage(ci.GetWorkingFolder(file("m.c")), file("m.c"));
+		assertEquals(0, status("m.c"));
+		new File(src, "a.c").delete();
+		assertEquals(3, status("a.c"));
+	}
+
+	@Test
+	public void reassigningAParentMovesItsInheritedSubfolders() throws Exception
+	{
+		ci.SetWorkingFolder("$", dir.newFolder("A").getPath());
+		assertEquals(new File(dir.getRoot(), "A/src").getPath(), ci.GetWorkingFolder(file("a.c")).GetLocalFolderPath());
+		ci.SetWorkingFolder("$", dir.newFolder("B").getPath());
+		assertEquals(new File(dir.getRoot(), "B/src").getPath(), ci.GetWorkingFolder(file("a.c")).GetLocalFolderPath());
+	}
+
+	@Test
 	public void checkOutsCountOnlyForThisLoginOnThisMachine() throws Exception
 	{
 		VaultDateTime now = VaultDateTime.get_Now();
