@@ -1,4 +1,4 @@
-// Stand-in for the maker's shared library class VaultLib.VaultRepositoryDelta: a set of changes to a repository; the first commit only derives from it.
+// Stand-in for the maker's shared library class VaultLib.VaultRepositoryDelta: a set of changes to a repository.
 package VaultLib;
 
 import clr.compiler.ITypeable;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's shared library class VaultLib.VaultRequestGetFile: a request to download a file; the first commit only passes it along.
+// Stand-in for the maker's shared library class VaultLib.VaultRequestGetFile: a request to download a file.
 package VaultLib;
 
 public class VaultRequestGetFile {

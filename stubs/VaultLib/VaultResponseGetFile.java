@@ -1,4 +1,4 @@
-// Stand-in for the maker's shared library class VaultLib.VaultResponseGetFile: the server's answer to a download request; the first commit only passes it along.
+// Stand-in for the maker's shared library class VaultLib.VaultResponseGetFile: the server's answer to a download request.
 package VaultLib;
 
 public class VaultResponseGetFile {

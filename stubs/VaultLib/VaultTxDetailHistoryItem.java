@@ -1,4 +1,4 @@
-// Stand-in for the maker's shared library class VaultLib.VaultTxDetailHistoryItem: one item of a transaction's history; the first commit only holds an array of them.
+// Stand-in for the maker's shared library class VaultLib.VaultTxDetailHistoryItem: one item of a transaction's history.
 package VaultLib;
 
 public class VaultTxDetailHistoryItem {

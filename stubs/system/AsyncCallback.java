@@ -2,16 +2,11 @@
 // asynchronous call ends.
 package system;
 
-import clr.compiler.ITypeable;
 import system.Reflection.MethodInfo;
 
 public class AsyncCallback extends MulticastDelegate {
     public AsyncCallback(java.lang.Object target, MethodInfo method) {
         super(target, method);
-    }
-
-    public AsyncCallback(ITypeable trueType) {
-        super(trueType);
     }
 
     public void Invoke(IAsyncResult result) {

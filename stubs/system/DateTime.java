@@ -1,7 +1,6 @@
 // Stand-in for the converter runtime's System.DateTime: .NET ticks (100 ns since 0001-01-01) and a kind.
 package system;
 
-import clr.compiler.ITypeable;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -20,10 +19,6 @@ public class DateTime extends ValueType {
     private int kind;
 
     public DateTime() {
-    }
-
-    public DateTime(ITypeable trueType) {
-        super(trueType);
     }
 
     public DateTime(long ticks) {
@@ -82,7 +77,7 @@ public class DateTime extends ValueType {
         return new DateTime(ticksOf(LocalDateTime.ofInstant(instant, ZoneId.systemDefault())), LocalKind);
     }
 
-    /** .NET custom date format: y M d H h m s f t z, '\' escapes and quoted literals. */
+    /** .NET custom date format: y M d H m s z and '\' escapes. */
     public String ToString(String format) {
         LocalDateTime t = wallClock();
         StringBuilder out = new StringBuilder();
@@ -98,11 +93,8 @@ public class DateTime extends ValueType {
                 case 'M': out.append(pad(t.getMonthValue(), n)); break;
                 case 'd': out.append(pad(t.getDayOfMonth(), n)); break;
                 case 'H': out.append(pad(t.getHour(), n)); break;
-                case 'h': out.append(pad((t.getHour() + 11) % 12 + 1, n)); break;
                 case 'm': out.append(pad(t.getMinute(), n)); break;
                 case 's': out.append(pad(t.getSecond(), n)); break;
-                case 'f': out.append(pad(t.getNano() / 100, 7).substring(0, Math.min(n, 7))); break;
-                case 't': out.append((t.getHour() < 12 ? "AM" : "PM").substring(0, Math.min(n, 2))); break;
                 case 'z': {
                     int seconds = localOffset().getTotalSeconds();
                     out.append(seconds < 0 ? '-' : '+');
@@ -120,14 +112,6 @@ public class DateTime extends ValueType {
                         n = 2;
                     }
                     break;
-                case '\'':
-                case '"': {
-                    int end = format.indexOf(c, i + 1);
-                    end = end < 0 ? format.length() : end;
-                    out.append(format, i + 1, end);
-                    n = end + 1 - i;
-                    break;
-                }
                 default:
                     out.append(format, i, i + n);
             }

@@ -94,7 +94,6 @@ public abstract class Delegate extends Object {
             } catch (Throwable t) {
                 call.failure = t;
             }
-            call.completed = true;
             call.done.countDown();
             if (callback != null) {
                 callback.Invoke(call);
@@ -124,7 +123,6 @@ public abstract class Delegate extends Object {
     private static final class AsyncCall implements IAsyncResult {
         private final java.lang.Object state;
         private final CountDownLatch done = new CountDownLatch(1);
-        private volatile boolean completed;
         private java.lang.Object result;
         private Throwable failure;
 
@@ -134,10 +132,6 @@ public abstract class Delegate extends Object {
 
         public java.lang.Object get_AsyncState() {
             return state;
-        }
-
-        public boolean get_IsCompleted() {
-            return completed;
         }
     }
 }

@@ -3,6 +3,4 @@ package system;
 
 public interface IAsyncResult {
     java.lang.Object get_AsyncState();
-
-    boolean get_IsCompleted();
 }

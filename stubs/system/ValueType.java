@@ -1,16 +1,7 @@
 // Stand-in for the converter runtime's System.ValueType: a struct copied by value through these hooks.
 package system;
 
-import clr.compiler.ITypeable;
-
 public abstract class ValueType extends Object {
-    public ValueType() {
-    }
-
-    public ValueType(ITypeable trueType) {
-        super(trueType);
-    }
-
     public abstract void __ZeroInit__();
 
     public abstract boolean __Equals__(java.lang.Object other);

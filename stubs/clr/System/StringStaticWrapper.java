@@ -66,6 +66,20 @@ public final class StringStaticWrapper {
         return s.substring(0, end);
     }
 
+    /** .NET String.Split: each separator ends a part, so empty parts stay. */
+    public static String[] Split(String s, char[] separator) {
+        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+        int start = 0;
+        for (int i = 0; i < s.length(); i++) {
+            if (new String(separator).indexOf(s.charAt(i)) >= 0) {
+                parts.add(s.substring(start, i));
+                start = i + 1;
+            }
+        }
+        parts.add(s.substring(start));
+        return parts.toArray(new String[0]);
+    }
+
     public static String PadRight(String s, int totalWidth) {
         return s.length() >= totalWidth ? s : s + " ".repeat(totalWidth - s.length());
     }
@@ -109,7 +123,7 @@ public final class StringStaticWrapper {
         return a == null ? b == null : a.equals(b);
     }
 
-    /** .NET composite formatting: {index[,alignment][:format]}, with {{ and }} for braces. */
+    /** .NET composite formatting of plain {index} items, with {{ and }} for braces. */
     public static String Format(String format, Object... args) {
         StringBuilder out = new StringBuilder();
         int i = 0;
@@ -139,63 +153,14 @@ public final class StringStaticWrapper {
     }
 
     private static String formatItem(String item, Object[] args) {
-        String spec = null;
-        int colon = item.indexOf(':');
-        if (colon >= 0) {
-            spec = item.substring(colon + 1);
-            item = item.substring(0, colon);
-        }
-        int width = 0;
-        int comma = item.indexOf(',');
         try {
-            if (comma >= 0) {
-                width = Integer.parseInt(item.substring(comma + 1).trim());
-                item = item.substring(0, comma);
-            }
             int index = Integer.parseInt(item.trim());
             if (index < 0 || args == null || index >= args.length) {
                 throw new FormatException("Index (zero based) must be greater than or equal to zero and less than the size of the argument list.");
             }
-            String text = formatValue(args[index], spec);
-            int pad = Math.abs(width) - text.length();
-            if (pad > 0) {
-                text = width > 0 ? " ".repeat(pad) + text : text + " ".repeat(pad);
-            }
-            return text;
+            return args[index] == null ? "" : args[index].toString();
         } catch (NumberFormatException e) {
             throw new FormatException("Input string was not in a correct format.");
         }
-    }
-
-    private static String formatValue(Object value, String spec) {
-        if (value == null) {
-            return "";
-        }
-        if (spec != null && !spec.isEmpty()) {
-            if (value instanceof system.DateTime) {
-                return ((system.DateTime) value).ToString(spec);
-            }
-            Long number = value instanceof system.IClrInt ? Long.valueOf(((system.IClrInt) value).getValue())
-                    : value instanceof system.IClrLong ? Long.valueOf(((system.IClrLong) value).getValue())
-                    : value instanceof Number ? Long.valueOf(((Number) value).longValue()) : null;
-            if (number != null) {
-                char kind = Character.toUpperCase(spec.charAt(0));
-                int digits = spec.length() > 1 ? Integer.parseInt(spec.substring(1)) : -1;
-                if (kind == 'D') {
-                    String s = Long.toString(Math.abs(number));
-                    s = digits > s.length() ? "0".repeat(digits - s.length()) + s : s;
-                    return number < 0 ? "-" + s : s;
-                }
-                if (kind == 'N') {
-                    return String.format("%,." + (digits < 0 ? 2 : digits) + "f", (double) number);
-                }
-                if (kind == 'X') {
-                    String s = Long.toHexString(number);
-                    s = digits > s.length() ? "0".repeat(digits - s.length()) + s : s;
-                    return spec.charAt(0) == 'x' ? s : s.toUpperCase();
-                }
-            }
-        }
-        return value.toString();
     }
 }

@@ -1,28 +1,12 @@
 // Stand-in for the converter runtime's TypeInfo: the .NET metadata that a converted class's
-// nested Attrib registers through its create*Data methods, answered as a system.Type.
+// nested Attrib registers through its create*Data methods, answered as a system.Type (its name;
+// the members' data is taken and not kept, since nothing reads it).
 package clr.compiler;
 
-import java.util.ArrayList;
-import java.util.List;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
 public abstract class TypeInfo extends Type {
-    /** One registered member: its kind (method, constructor, property, field, event), name and data. */
-    public static final class MemberData {
-        public final String kind;
-        public final String name;
-        public final int attributes;
-        public final java.lang.Object[] data;
-
-        MemberData(String kind, String name, int attributes, java.lang.Object... data) {
-            this.kind = kind;
-            this.name = name;
-            this.attributes = attributes;
-            this.data = data;
-        }
-    }
-
     /** Metadata-only types that the converted Attribs name; they carry nothing. */
     public static class CustomAttributeInfo {
     }
@@ -37,7 +21,6 @@ public abstract class TypeInfo extends Type {
     }
 
     private String typeName;
-    private final List<MemberData> members = new ArrayList<>();
     private boolean created;
 
     public TypeInfo() {
@@ -81,27 +64,17 @@ public abstract class TypeInfo extends Type {
 
     public void addMethodData(String name, java.lang.Object javaName, int attributes, int callingConvention,
             java.lang.Object customAttributes, java.lang.Object body, ParameterInfo[] parameters) {
-        members.add(new MemberData("method", name, attributes, javaName, parameters));
     }
 
     public void addConstructorData(String name, int attributes, int callingConvention,
             java.lang.Object customAttributes, java.lang.Object body, ParameterInfo[] parameters) {
-        members.add(new MemberData("constructor", name, attributes, (java.lang.Object) parameters));
     }
 
     public void addPropertyData(String name, String typeName, int attributes, String getter, String setter,
             java.lang.Object customAttributes, java.lang.Object other) {
-        members.add(new MemberData("property", name, attributes, typeName, getter, setter));
     }
 
     public void addFieldData(String name, String typeName, int attributes, java.lang.Object customAttributes) {
-        members.add(new MemberData("field", name, attributes, typeName));
-    }
-
-    /** The members registered so far, in registration order. */
-    public List<MemberData> get_Members() {
-        ensureCreated();
-        return members;
     }
 
     public String get_FullName() {

@@ -20,6 +20,11 @@ public final class Path {
         return i;
     }
 
+    /** The absolute path, with "." and ".." parts resolved. */
+    public static String GetFullPath(String path) {
+        return new java.io.File(path).toPath().toAbsolutePath().normalize().toString();
+    }
+
     /** path2 alone when it is rooted or path1 is empty; otherwise the two joined by one separator. */
     public static String Combine(String path1, String path2) {
         if (path1.isEmpty() || new java.io.File(path2).isAbsolute() || (!path2.isEmpty() && isSeparator(path2.charAt(0)))) {

@@ -1,5 +1,6 @@
 package FenvaNex;
 
+import clr.System.StringStaticWrapper;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -43,7 +44,7 @@ public class BaseEvent extends system.Object implements Cloneable, ITypeableImpl
 	 */
 	public String toString()
 	{
-		return getClass().getName().replace('$', '+');
+		return StringStaticWrapper.Replace(getClass().getName(), '$', '+');
 	}
 
 	public Type _GetType() throws ClassNotFoundException

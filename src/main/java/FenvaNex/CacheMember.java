@@ -7,6 +7,7 @@ import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
 
+import system.Collections.Hashtable;
 import system.IO.BinaryReader;
 import system.IO.BinaryWriter;
 import system.IO.Directory;
@@ -17,13 +18,9 @@ import system.IO.Stream;
 import system.MulticastDelegate;
 import system.ObjectRefWrapper;
 import system.Reflection.MethodInfo;
+import system.Threading.Mutex;
 import system.Type;
 
-import java.nio.channels.FileChannel;
-import java.nio.channels.FileLock;
-import java.nio.file.StandardOpenOption;
-import java.util.HashMap;
-import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Base of the client cache members: one object kept in one file of the cache folder. A null folder
@@ -36,11 +33,11 @@ public abstract class CacheMember extends system.Object implements Cloneable, IT
 	private static Class thisClass;
 
 	/** One system mutex per cache file, shared by every member of this process on that file. */
-	private static final HashMap<String, SystemMutex> _systemMutexes = new HashMap<String, SystemMutex>();
+	private static final Hashtable _systemMutexes = new Hashtable();
 
 	private String _folder;
 	private final Object _memberLock = new Object();
-	private SystemMutex _systemMutex;
+	private Mutex _systemMutex;
 	/** The file's write time at the last save or read; null before either. */
 	private VaultDateTime _lastSyncTime;
 
@@ -84,7 +81,7 @@ public abstract class CacheMember extends system.Object implements Cloneable, IT
 	 */
 	public void TakeSystemMutex()
 	{
-		SystemMutex mutex;
+		Mutex mutex;
 		synchronized (_systemMutexes)
 		{
 			if (this._systemMutex == null)
@@ -92,25 +89,25 @@ public abstract class CacheMember extends system.Object implements Cloneable, IT
 				String key = this.get_CacheMemberFile();
 				if (key != null)
 				{
-					key = java.nio.file.Paths.get(key).toAbsolutePath().normalize().toString();
-					this._systemMutex = _systemMutexes.get(key);
+					key = Path.GetFullPath(key);
+					this._systemMutex = (Mutex) _systemMutexes.get_Item(key);
 					if (this._systemMutex == null)
 					{
-						this._systemMutex = new SystemMutex(key + ".lock");
-						_systemMutexes.put(key, this._systemMutex);
+						this._systemMutex = new Mutex(false, key);
+						_systemMutexes.Add(key, this._systemMutex);
 					}
 				}
 				else
-					this._systemMutex = new SystemMutex(null);
+					this._systemMutex = new Mutex(false, null);
 			}
 			mutex = this._systemMutex;
 		}
-		mutex.Take(this);
+		mutex.WaitOne();
 	}
 
 	public void ReleaseSystemMutex()
 	{
-		this._systemMutex.Release();
+		this._systemMutex.ReleaseMutex();
 	}
 
 	/**
@@ -238,63 +235,6 @@ public abstract class CacheMember extends system.Object implements Cloneable, IT
 		if (thisClass == null)
 			thisClass = Class.forName("FenvaNex.CacheMember");
 		return thisClass == this.getClass() ? CacheMemberAttrib._INSTANCE : null;
-	}
-
-	/**
-	 * A lock that the thread holding it may take again, and that holds against other processes
-	 * through a lock file beside the cache file while the thread holds it.
-	 */
-	private static class SystemMutex
-	{
-		private final ReentrantLock _lock = new ReentrantLock();
-		private final String _lockFile;
-		private FileChannel _channel;
-		private FileLock _fileLock;
-
-		SystemMutex(String lockFile)
-		{
-			this._lockFile = lockFile;
-		}
-
-		void Take(CacheMember member)
-		{
-			this._lock.lock();
-			if (this._lock.getHoldCount() > 1 || this._lockFile == null)
-				return;
-			try
-			{
-				member.EnsureFolderExists();
-				this._channel = FileChannel.open(java.nio.file.Paths.get(this._lockFile), StandardOpenOption.CREATE, StandardOpenOption.WRITE);
-				this._fileLock = this._channel.lock();
-			}
-			catch (java.io.IOException e)
-			{
-				this.CloseChannel();
-				this._lock.unlock();
-				throw new java.io.UncheckedIOException(e);
-			}
-		}
-
-		void Release()
-		{
-			if (this._lock.isHeldByCurrentThread() && this._lock.getHoldCount() == 1 && this._channel != null)
-				this.CloseChannel();
-			this._lock.unlock();
-		}
-
-		private void CloseChannel()
-		{
-			try
-			{
-				if (this._channel != null)
-					this._channel.close();
-			}
-			catch (java.io.IOException e)
-			{
-			}
-			this._channel = null;
-			this._fileLock = null;
-		}
 	}
 
 	/**

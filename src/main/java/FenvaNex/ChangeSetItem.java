@@ -4,6 +4,7 @@ import VaultLib.RepositoryPath;
 import VaultLib.VaultDateTime;
 import VaultLib.VaultRequestItem;
 
+import clr.System.StringStaticWrapper;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -168,7 +169,7 @@ public abstract class ChangeSetItem extends system.Object implements Serializabl
 		VaultClientTreeObject item = ci.get_TreeCache().get_Repository().get_Root().FindTreeObjectRecursive(path);
 		if (item != null)
 			return GetServerSynchedPath(item);
-		return RepositoryPath.GetFolder(path).length() == 0 ? path : GetServerSynchedRepositoryPathForNewItem(ci, path);
+		return StringStaticWrapper.get_Length(RepositoryPath.GetFolder(path)) == 0 ? path : GetServerSynchedRepositoryPathForNewItem(ci, path);
 	}
 
 	/**
@@ -184,7 +185,7 @@ public abstract class ChangeSetItem extends system.Object implements Serializabl
 	 */
 	protected static String NameOf(String path)
 	{
-		return path.substring(RepositoryPath.GetFolder(path).length() + 1);
+		return StringStaticWrapper.Substring(path, StringStaticWrapper.get_Length(RepositoryPath.GetFolder(path)) + 1);
 	}
 
 	/**

@@ -154,7 +154,7 @@ public class MergeBranchesOpList extends system.Object implements Cloneable, ITy
 
 	private static String Key(VaultClientTreeObject obj)
 	{
-		return (obj instanceof VaultClientFolder ? "D" : "F") + obj.get_ID();
+		return StringStaticWrapper.Concat(obj instanceof VaultClientFolder ? "D" : "F", Boxer.Box(obj.get_ID()));
 	}
 
 	private static ArrayList Children(VaultClientFolder folder)
@@ -249,9 +249,9 @@ public class MergeBranchesOpList extends system.Object implements Cloneable, ITy
 				_items.Add(new MBOI_MoveFile(this, (VaultClientFile) begin, (VaultClientFile) end, (VaultClientFile) target, TargetFolderOfEnd(end.get_Parent())));
 			else if (end.get_Parent().get_ID() != beginFolder.get_ID())
 				_items.Add(new MBOI_MoveSubfolder(this, (VaultClientFolder) begin, (VaultClientFolder) end, (VaultClientFolder) target, TargetFolderOfEnd(end.get_Parent())));
-			if (!end.get_Name().equals(begin.get_Name()) && isFile)
+			if (!StringStaticWrapper.op_Equality(end.get_Name(), begin.get_Name()) && isFile)
 				_items.Add(new MBOI_RenameFile(this, (VaultClientFile) begin, (VaultClientFile) end, (VaultClientFile) target));
-			else if (!end.get_Name().equals(begin.get_Name()))
+			else if (!StringStaticWrapper.op_Equality(end.get_Name(), begin.get_Name()))
 				_items.Add(new MBOI_RenameSubfolder(this, (VaultClientFolder) begin, (VaultClientFolder) end, (VaultClientFolder) target));
 		}
 	}
@@ -263,7 +263,7 @@ public class MergeBranchesOpList extends system.Object implements Cloneable, ITy
 	private VaultClientTreeObject TargetOf(VaultClientTreeObject begin)
 	{
 		String relativePath = RepositoryPath.GetRelativePath(_originFolderBegin.get_FullPath(), begin.get_FullPath());
-		VaultClientTreeObject target = relativePath.length() == 0 ? _targetFolder : _targetFolder.FindTreeObjectRecursive(RepositoryPath.Combine(_targetFolder.get_FullPath(), relativePath));
+		VaultClientTreeObject target = StringStaticWrapper.get_Length(relativePath) == 0 ? _targetFolder : _targetFolder.FindTreeObjectRecursive(RepositoryPath.Combine(_targetFolder.get_FullPath(), relativePath));
 		return target != null && (target instanceof VaultClientFolder) == (begin instanceof VaultClientFolder) ? target : null;
 	}
 

@@ -102,13 +102,14 @@ public class VaultClientFolder extends VaultClientTreeObject implements Serializ
 	public VaultClientTreeObject FindTreeObjectRecursive(String path)
 	{
 		String fullPath = this.get_FullPath();
-		if (!path.regionMatches(true, 0, fullPath, 0, fullPath.length()))
+		int length = StringStaticWrapper.get_Length(fullPath);
+		if (StringStaticWrapper.get_Length(path) < length || StringStaticWrapper.Compare(StringStaticWrapper.Substring(path, 0, length), fullPath, true) != 0)
 			return null;
 
 		// "/src/b.c" below "$" splits into "", "src", "b.c". A first part that is not empty means
 		// the path only starts with this folder's name, as "$/srcx" does beside "$/src".
-		String[] names = path.substring(fullPath.length()).split("/");
-		if (names.length > 0 && names[0].length() > 0)
+		String[] names = StringStaticWrapper.Split(StringStaticWrapper.Substring(path, length), new char[] { '/' });
+		if (StringStaticWrapper.get_Length(names[0]) > 0)
 			return null;
 
 		VaultClientTreeObject item = this;

@@ -10,6 +10,7 @@ import VaultLib.VaultFolderDelta;
 import VaultLib.VaultRepositoryOptions;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -32,6 +33,17 @@ public class CachesTest
 	private static void write(String path, byte[] bytes) throws Exception
 	{
 		Files.write(Paths.get(path), bytes);
+	}
+
+	/** The cache-file header, the file type and the bytes that follow them. */
+	private static byte[] cacheFile(byte fileType, int... rest)
+	{
+		byte[] header = MagicNumbers.SourceGearVaultFileHeader.getBytes();
+		byte[] bytes = Arrays.copyOf(header, header.length + 1 + rest.length);
+		bytes[header.length] = fileType;
+		for (int i = 0; i < rest.length; i++)
+			bytes[header.length + 1 + i] = (byte) rest[i];
+		return bytes;
 	}
 
 	@Test
@@ -58,7 +70,7 @@ public class CachesTest
 		tc.get_ChangeSetItemsMember().get_ChangeSetItems().Add(new ChangeSetItem_Obliterate(T, "c", "", "$/a.txt", 12, 34));
 		tc.get_ChangeSetItemsMember().EndChanges();
 
-		assertArrayEquals(new byte[] {0x73, 0x67, 0x76, 0x61, 0x75, 0x6C, 0x74, 0x07, 0x01, 0x03, 0x66, 0x69, 0x78},
+		assertArrayEquals(cacheFile(MagicNumbers.VaultFileType_ChangeSetComment, 0x01, 0x03, 'f', 'i', 'x'),
 			Files.readAllBytes(Paths.get(tc.get_ChangeSetCommentMember().get_CacheMemberFile())));
 		TreeCache back = new TreeCache(dir);
 		assertEquals("fix", back.get_ChangeSetCommentMember().get_ChangeSetComment());
@@ -87,7 +99,7 @@ public class CachesTest
 		String dir = tmp.getRoot().getPath();
 		TreeCache tc = new TreeCache(dir);
 		write(tc.get_ChangeSetCommentMember().get_CacheMemberFile(), "not a cache file".getBytes());
-		write(tc.get_ExpandedNodesMember().get_CacheMemberFile(), new byte[] {0x73, 0x67, 0x76, 0x61, 0x75, 0x6C, 0x74, 0x08, 0x01, 0x05});
+		write(tc.get_ExpandedNodesMember().get_CacheMemberFile(), cacheFile(MagicNumbers.VaultFileType_ExpandedNodes, 0x01, 0x05));
 		write(tc.get_CheckOutListMember().get_CacheMemberFile(), "junk".getBytes());
 		TreeCache back = new TreeCache(dir);
 		assertEquals("", back.get_ChangeSetCommentMember().get_ChangeSetComment());

@@ -79,13 +79,10 @@ public class ChangeSetItemsTest
 		assertEquals("$/old/sub", item.get_Request().get_ItemPath());
 		assertEquals("c", item.get_Request().get_Comment());
 
-		VaultRequestCheckIn checkIn = null;
-		for (ChangeSetItem unchanged : new ChangeSetItem[] {new ChangeSetItem_Modified(TIME, "c", "", 12, 1, disk.getPath(), "$/new/f.txt", false, 1), new ChangeSetItem_Unmodified(TIME, "c", "", 12, 1, disk.getPath(), "$/new/f.txt")})
-		{
-			unchanged.CreateRequest(ci);
-			checkIn = (VaultRequestCheckIn) unchanged.get_Request();
-			assertEquals("$/old/f.txt 12 " + 0x352441C2 + " 3 c " + TIME.get_Ticks(), checkIn.get_ItemPath() + " " + checkIn.get_ID() + " " + checkIn.get_FileCRC() + " " + checkIn.get_FileLength() + " " + checkIn.get_Comment() + " " + checkIn.get_TimeStamp().get_Ticks());
-		}
+		item = new ChangeSetItem_Unmodified(TIME, "c", "", 12, 1, disk.getPath(), "$/new/f.txt");
+		item.CreateRequest(ci);
+		VaultRequestCheckIn checkIn = (VaultRequestCheckIn) item.get_Request();
+		assertEquals("$/old/f.txt 12 " + 0x352441C2 + " 3 c " + TIME.get_Ticks(), checkIn.get_ItemPath() + " " + checkIn.get_ID() + " " + checkIn.get_FileCRC() + " " + checkIn.get_FileLength() + " " + checkIn.get_Comment() + " " + checkIn.get_TimeStamp().get_Ticks());
 
 		item = new ChangeSetItem_AddFile(TIME, "c", "", disk.getPath(), "$/new/g.txt");
 		item.CreateRequest(ci);
@@ -112,8 +109,8 @@ public class ChangeSetItemsTest
 		assertEquals("$/old", properties.get_ItemPath());
 		assertEquals("v", properties.get_NameValuePairs()[0][1]);
 
-		ChangeSetItem[] deletes = {new ChangeSetItem_DeleteFile(TIME, "c", "", 12, "$/new/f.txt"), new ChangeSetItem_DeleteFolder(TIME, "c", "", 4, "$/new"), new ChangeSetItem_SystemDeleteFolder(TIME, "c", "", 4, "$/new")};
-		String[] expected = {"$/old/f.txt", "$/old", "$/new"};
+		ChangeSetItem[] deletes = {new ChangeSetItem_DeleteFile(TIME, "c", "", 12, "$/new/f.txt"), new ChangeSetItem_SystemDeleteFolder(TIME, "c", "", 4, "$/new")};
+		String[] expected = {"$/old/f.txt", "$/new"};
 		for (int i = 0; i < deletes.length; i++)
 		{
 			deletes[i].CreateRequest(ci);

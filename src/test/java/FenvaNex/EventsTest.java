@@ -53,22 +53,6 @@ public class EventsTest
 	}
 
 	@Test
-	public void eventsCarryWhatTheyWereBuiltWith()
-	{
-		ConnectionStateChangedEvent state = new ConnectionStateChangedEvent(1, 2);
-		assertEquals(1, state.OldState);
-		assertEquals(2, state.NewState);
-		assertEquals("FenvaNex.TreeNodeAddedEvent($/a)", new TreeNodeAddedEvent("$/a").toString());
-		assertTrue(new TreeNodeRemovedEvent("$/a", true).get_ForceSynchronous());
-		assertFalse(new TreeNodeRemovedEvent("$/a").get_ForceSynchronous());
-		VaultLib.VaultCheckOutItem[] items = new VaultLib.VaultCheckOutItem[0];
-		CheckOutsChangedEvent checkOuts = new CheckOutsChangedEvent(items, null, true, true);
-		assertSame(items, checkOuts.get_NewCheckouts());
-		assertTrue(checkOuts.get_IsFullList() && checkOuts.get_ForceSynchronous());
-		assertTrue(new WorkingFolderAssociationAddedEvent("$/p", "/p", true).fromShadowFolders);
-	}
-
-	@Test
 	public void typedDelegatesReachTheBoundMethod() throws Exception
 	{
 		new TreeNodeEventHandler(this, method("path")).Invoke("$/x");

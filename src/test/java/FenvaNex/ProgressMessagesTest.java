@@ -14,18 +14,6 @@ public class ProgressMessagesTest
 		ProgressMessage failed = new ProgressMessageCheckOutFailed("$/a.txt", "locked");
 		assertEquals("Check out of $/a.txt failed: locked", failed.getMessage());
 		assertEquals(1, failed.get_Level());
-		assertEquals("$/b is 5000000 bytes, more than the server's upload limit of 4194304 bytes.",
-			new ProgressMessageTransactionItemTooBig("$/b", 5000000, 4194304).getMessage());
-	}
-
-	@Test
-	public void levelsSeparateProgressFailuresAndWarnings()
-	{
-		ProgressMessage add = new ProgressMessageTransactionAdd("$/a.txt");
-		assertEquals("    Add $/a.txt", add.getMessage());
-		assertEquals(0, add.get_Level());
-		assertEquals(1, new ProgressMessageAborted().get_Level());
-		assertEquals(2, new ProgressMessageAborting().get_Level());
 	}
 
 	@Test

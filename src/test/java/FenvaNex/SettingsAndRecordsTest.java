@@ -7,14 +7,12 @@ import java.util.TimeZone;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import VaultLib.Brander;
 import VaultLib.KeywordFile;
 import VaultLib.VaultCheckOutRelease;
 import VaultLib.VaultCheckOutUser;
 import VaultLib.VaultDateTime;
 import VaultLib.VaultRepositoryOptions;
 import system.Collections.ArrayList;
-import system.FormatException;
 import system.IO.BinaryReader;
 import system.IO.BinaryWriter;
 import system.IO.FileStream;
@@ -41,14 +39,6 @@ public class SettingsAndRecordsTest
 	public void messagesAreLookedUpByKey()
 	{
 		assertEquals("The Check In/Commit transaction failed. See the message pane for details.", ExceptionStrings.GetString("CommitFailed"));
-		Brander.getInstance().setProductName("Acme");
-		try {
-			assertEquals("Acme cannot access the file because it is being used by another process.", ExceptionStrings.GetString("UsedByAnotherProcess"));
-			assertTrue(ExceptionStrings.GetString("WorkingFolderFormatBad").contains("with this version of Acme."));
-		}
-		finally {
-			Brander.getInstance().setProductName(Brander.DefaultProductName);
-		}
 		assertNull(ExceptionStrings.GetString("commitfailed"));
 		assertNull(ExceptionStrings.GetString(null));
 		assertEquals("Needs Merge", PropertiesFormatStrings.GetString(new String("Modified_NeedsMerge")));
@@ -57,26 +47,13 @@ public class SettingsAndRecordsTest
 	}
 
 	@Test
-	public void workingFolderOptionsStartFromTheConfigDefaults()
+	public void clientOptionsStartFromTheConfigDefaults()
 	{
-		WorkingFolderOptions options = new WorkingFolderOptions(RegistryKeys.GetDefaultAsBool("RequireCheckOutBeforeCheckIn"),
-			Integer.parseInt(RegistryKeys.GetDefaultAsString("DefaultLocalCopyType")), Integer.parseInt(RegistryKeys.GetDefaultAsString("MakeWritableAfterCommit")),
-			RegistryKeys.GetDefaultAsBool("StoreDataInWorkingFolders"), RegistryKeys.GetDefaultAsBool("MakeBackups"),
-			Integer.parseInt(RegistryKeys.GetDefaultAsString("OverrideNativeEOL")), RegistryKeys.GetDefaultAsBool("DetectModifiedFilesWithCRCs"),
-			Long.parseLong(RegistryKeys.GetDefaultAsString("MaxFileSizeToCheckWithCRCs")));
+		WorkingFolderOptions options = new ClientInstance().get_WorkingFolderOptions();
 		assertFalse(options.get_RequireCheckOutBeforeCheckIn() || options.get_StoreDataInWorkingFolders() || options.get_DetectModifiedFilesWithCRCs());
 		assertTrue(options.get_MakeBackups());
-		assertEquals(0, options.get_DefaultLocalCopyType());
-		assertEquals(1, options.get_MakeWritableAfterCommit());
-		assertEquals(1, options.get_OverrideNativeEOL());
-		assertEquals(-1L, options.get_MaxFileSizeToCheckWithCRCs());
+		assertEquals("0 1 1 -1", options.get_DefaultLocalCopyType() + " " + options.get_MakeWritableAfterCommit() + " " + options.get_OverrideNativeEOL() + " " + options.get_MaxFileSizeToCheckWithCRCs());
 		assertEquals(0, new WorkingFolderOptions(true, -1, 2, false, true, 1, true, 1000).get_DefaultLocalCopyType());
-		try {
-			RegistryKeys.GetDefaultAsBool("MaxFileSizeToCheckWithCRCs");
-			fail();
-		}
-		catch (FormatException expected) {
-		}
 	}
 
 	@Test

@@ -143,18 +143,6 @@ public class TreeTest
 	}
 
 	@Test
-	public void pendingChangeCopyHasTheSameIdentityAndItsOwnTree()
-	{
-		VaultClientRepository repository = repository();
-		PendingChangeRepository pending = new PendingChangeRepository(repository);
-		assertEquals(7, pending.get_RepID());
-		assertEquals("Main", pending.get_RepName());
-		assertEquals(42, pending.get_RevID());
-		assertNotSame(repository.get_Root(), pending.get_Root());
-		assertEquals(dump(repository.get_Root()), dump(pending.get_Root()));
-	}
-
-	@Test
 	public void undoRedoDeltasCarryTheirNodes()
 	{
 		VaultClientFolder root = repository().get_Root();

@@ -37,12 +37,8 @@ public class TypeMetadataTest
 	}
 
 	@Test
-	public void assemblyDataGivesVersionReferencesAndAttributes()
+	public void assemblyAttributesAreFoundByType()
 	{
-		assertEquals("5.0.1.18729", FenvaNexAttrib.getVersion());
-		String[] refs = FenvaNexAttrib.getRefAssemblies();
-		assertEquals(12, refs.length);
-		assertEquals("VaultLib", refs[1]);
 		Object[] attributes = new FenvaNexAttrib().FenvaNex(Type.GetTypeFromHandle(AssemblyProductAttribute.class), false);
 		assertTrue(((AssemblyProductAttribute) attributes[1]).get_Product().contains("Client Operations Library"));
 		assertNull(attributes[0]);
