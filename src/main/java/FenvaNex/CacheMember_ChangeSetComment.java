@@ -41,15 +41,18 @@ public class CacheMember_ChangeSetComment extends CacheMember
     }
 
     /**
-     * Reloads from disk. The current value is kept unless the read succeeds.
+     * Reloads from disk. The current value is kept unless the read succeeds. The member lock is
+     * taken before the system mutex, in the same order as the setter.
      */
     public void UpdateFromDisk() {
-        this.TakeSystemMutex();
-        try {
-            this.Update();
-        }
-        finally {
-            this.ReleaseSystemMutex();
+        synchronized(this.get_MemberLock()) {
+            this.TakeSystemMutex();
+            try {
+                this.Update();
+            }
+            finally {
+                this.ReleaseSystemMutex();
+            }
         }
     }
 

@@ -112,6 +112,9 @@ public class CacheMember_CheckOutList extends CacheMember
             }
         }
         finally {
+            if (cacheFile != null) {
+                cacheFile.Close();
+            }
             this.ReleaseSystemMutex();
         }
     }

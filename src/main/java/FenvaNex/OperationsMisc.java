@@ -523,7 +523,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
                       // value is padded to keyLen minus 2 minus 7. For example, keyLen 12 pads the
                       // value to 3 characters, giving " -->" + 3 + "<!-- ", which is 12
                       // characters.
-                      str6 = StringStaticWrapper.Format(" {0}{1}{2} ", keyEnd, StringStaticWrapper.PadRight((String)fileVal.getValue(), (keyLen - 2) - StringStaticWrapper.get_Length(keyEnd) - StringStaticWrapper.get_Length(keyStart)), keyStart);
+                      str6 = StringStaticWrapper.Format(" {0}{1}{2} ", keyEnd, StringStaticWrapper.PadRight(((String)fileVal.getValue() != null) ? (String)fileVal.getValue() : StringStaticWrapper.Empty, (keyLen - 2) - StringStaticWrapper.get_Length(keyEnd) - StringStaticWrapper.get_Length(keyStart)), keyStart);
                     }
                     else 
                     {

@@ -42,9 +42,9 @@ public class WorkingFolderEx extends WorkingFolder implements Cloneable, ITypeab
 			do
 			{
 				system.IO.FileInfo fi = files[index];
-				// Keys are lower-cased, so two files whose full names differ only in case make
-				// Hashtable.Add throw.
-				this.fileList.Add(StringStaticWrapper.ToLower(fi.get_FullName()), fi);
+				// Keys are lower-cased, so of two files whose full names differ only in case the
+				// later one is kept.
+				this.fileList.set_Item(StringStaticWrapper.ToLower(fi.get_FullName()), fi);
 			}
 			while (++index < files.length);
 

@@ -132,6 +132,31 @@ public class CachesTest
 	}
 
 	@Test
+	public void anUpdateFromDiskAndASetMadeAtOnceBothFinish() throws Exception
+	{
+		String dir = tmp.getRoot().getPath();
+		CacheMember_ChangeSetComment x = new TreeCache(dir).get_ChangeSetCommentMember();
+		new TreeCache(dir).get_ChangeSetCommentMember().set_ChangeSetComment("a");
+		Thread update = new Thread(x::UpdateFromDisk);
+		Thread set = new Thread(() -> {
+			synchronized (x.get_MemberLock())
+			{
+				update.start();
+				while (update.getState() != Thread.State.BLOCKED)
+					Thread.onSpinWait();
+				x.set_ChangeSetComment("b");
+			}
+		});
+		update.setDaemon(true);
+		set.setDaemon(true);
+		set.start();
+		set.join(5000);
+		update.join(5000);
+		assertFalse(set.isAlive() || update.isAlive());
+		assertEquals("b", x.get_ChangeSetComment());
+	}
+
+	@Test
 	public void nestedBatchesSaveOnceAndAnUnmatchedEndLeavesTheNextBatchWorking()
 	{
 		String dir = tmp.getRoot().getPath();

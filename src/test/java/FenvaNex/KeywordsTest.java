@@ -69,6 +69,16 @@ public class KeywordsTest
 	}
 
 	@Test
+	public void aPaddedKeywordBetweenCommentMarkersWithNoValueKeepsItsWidth() throws Exception
+	{
+		File in = dir.newFile("p.c");
+		Files.write(in.toPath(), "<!-- $$NoKeywords:: 0123456789 $ -->\n".getBytes());
+		ObjectRefWrapper out = Boxer.Box((Object) null);
+		assertTrue(OperationsMisc.TransformFile(ci, modified("$/src/a.c"), in.getPath(), out, 4, 4, true));
+		assertEquals("<!-- $$NoKeywords:: -->   <!-- $ -->\n", new String(Files.readAllBytes(new File((String) out.getValue()).toPath())));
+	}
+
+	@Test
 	public void keywordsAreRecognisedByExactNameAndExpandedFromTheClient()
 	{
 		assertTrue(KeywordExpander.IsKeyword("Revision"));

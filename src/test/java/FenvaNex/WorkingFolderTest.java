@@ -87,6 +87,8 @@ public class WorkingFolderTest
 		Files.write(new File(src, "m.c").toPath(), "int m;\n".getBytes());
 		manage(ci.GetWorkingFolder(file("m.c")), file("m.c"));
 		assertEquals(0, status("m.c"));
+		Files.write(new File(src, "M.c").toPath(), "int m;\n".getBytes());
+		assertEquals(0, status("m.c"));
 		new File(src, "a.c").delete();
 		assertEquals(3, status("a.c"));
 	}
