@@ -12,6 +12,8 @@ import system.IO.BinaryReader;
 import system.IO.BinaryWriter;
 import system.IO.Directory;
 import system.IO.File;
+import system.IO.FileAccess;
+import system.IO.FileMode;
 import system.IO.FileStream;
 import system.IO.Path;
 import system.IO.Stream;
@@ -176,7 +178,7 @@ public abstract class CacheMember extends system.Object implements Cloneable, IT
 		if (this.get_Folder() == null)
 			return false;
 		this.EnsureFolderExists();
-		Stream stream = this.OpenFileUpToThreeAttempts(this.get_CacheMemberFile(), 2, 3, 1);
+		Stream stream = this.OpenFileUpToThreeAttempts(this.get_CacheMemberFile(), FileMode.Create, FileAccess.ReadWrite, 1);
 		try
 		{
 			BinaryWriter bw = new BinaryWriter(stream);
@@ -199,7 +201,7 @@ public abstract class CacheMember extends system.Object implements Cloneable, IT
 		boolean success = false;
 		if (this.get_Folder() == null)
 			return false;
-		Stream stream = this.OpenFileUpToThreeAttempts(this.get_CacheMemberFile(), 3, 1, 1);
+		Stream stream = this.OpenFileUpToThreeAttempts(this.get_CacheMemberFile(), FileMode.Open, FileAccess.Read, 1);
 		try
 		{
 			BinaryReader br = new BinaryReader(stream);

@@ -13,6 +13,8 @@ import system.IO.BinaryReader;
 import system.IO.BinaryWriter;
 import system.IO.BufferedStream;
 import system.IO.File;
+import system.IO.FileAccess;
+import system.IO.FileMode;
 import system.IO.Stream;
 import system.ObjectRefWrapper;
 import system.Reflection.ParameterInfo;
@@ -96,7 +98,7 @@ public class CacheMember_CheckOutList extends CacheMember
                 needSave = true;
             }
             else {
-                cacheFile = this.OpenFileUpToThreeAttempts(this.get_CacheMemberFile(), 3, 1, 1);
+                cacheFile = this.OpenFileUpToThreeAttempts(this.get_CacheMemberFile(), FileMode.Open, FileAccess.Read, 1);
                 originalList = VaultClientCheckOutList.Read(cacheFile);
                 // Closed before the save so the file is not held open while it is rewritten.
                 cacheFile.Close();
@@ -128,7 +130,7 @@ public class CacheMember_CheckOutList extends CacheMember
         }
         try {
             try {
-                stream = this.OpenFileUpToThreeAttempts(this.get_CacheMemberFile(), 3, 3, 1);
+                stream = this.OpenFileUpToThreeAttempts(this.get_CacheMemberFile(), FileMode.Open, FileAccess.ReadWrite, 1);
                 o.setValue(VaultClientCheckOutList.Read(stream));
                 success = true;
             }
@@ -170,7 +172,7 @@ public class CacheMember_CheckOutList extends CacheMember
         success = false;
         try {
             try {
-                stream = this.OpenFileUpToThreeAttempts(this.get_CacheMemberFile(), 2, 3, 1);
+                stream = this.OpenFileUpToThreeAttempts(this.get_CacheMemberFile(), FileMode.Create, FileAccess.ReadWrite, 1);
                 // Writes go through a 32768-byte buffer.
                 bufferedStream = CacheMember_CheckOutList.newBufferedStream(stream, 32768);
                 ((VaultClientCheckOutList)o).Write(bufferedStream);

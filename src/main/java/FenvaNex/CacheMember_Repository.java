@@ -14,6 +14,8 @@ import system.IO.BinaryReader;
 import system.IO.BinaryWriter;
 import system.IO.BufferedStream;
 import system.IO.File;
+import system.IO.FileAccess;
+import system.IO.FileMode;
 import system.IO.Path;
 import system.IO.Stream;
 import system.ObjectRefWrapper;
@@ -124,7 +126,7 @@ public class CacheMember_Repository extends CacheMember implements Cloneable, IT
 					SimpleLogger.get_Log().WriteLine("refresh", "Reading summary from {0}", new Object[]{this.get_CacheMemberFile()});
 					// Only the summary is read, to get the on-disk revision without loading the
 					// whole repository.
-					stream = OpenFileUpToThreeAttempts(this.get_CacheMemberFile(), 3, 1, 1); 
+					stream = OpenFileUpToThreeAttempts(this.get_CacheMemberFile(), FileMode.Open, FileAccess.Read, 1); 
 					rep = VaultClientRepository.ReadSummary(stream);
 				}
 				finally
@@ -221,7 +223,7 @@ public class CacheMember_Repository extends CacheMember implements Cloneable, IT
 		
 		try
 		{
-			stream = OpenFileUpToThreeAttempts(this.get_CacheMemberFile(), 3, 1, 1);
+			stream = OpenFileUpToThreeAttempts(this.get_CacheMemberFile(), FileMode.Open, FileAccess.Read, 1);
 			o.setValue(VaultClientRepository.Read(stream));
 			SimpleLogger.get_Log().WriteLine("refresh", "Deserialized {0}", new Object[]{Path.GetFileName(this.get_CacheMemberFile())});
 			bResult = true;
@@ -284,7 +286,7 @@ public class CacheMember_Repository extends CacheMember implements Cloneable, IT
 		try
 		{
 			//So, open stream using common method
-			stream = OpenFileUpToThreeAttempts(this.get_CacheMemberFile(), 2, 3, 1);
+			stream = OpenFileUpToThreeAttempts(this.get_CacheMemberFile(), FileMode.Create, FileAccess.ReadWrite, 1);
 				
 			//Create a buffered stream.
 			bs = createBufferedStream(stream, 32768);

@@ -21,6 +21,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import system.IO.BinaryReader;
 import system.IO.BinaryWriter;
+import system.IO.FileAccess;
+import system.IO.FileMode;
 import system.IO.FileStream;
 
 public class ChangeSetItemsTest
@@ -156,7 +158,7 @@ public class ChangeSetItemsTest
 	private byte[] write(ChangeSetItem item, int version) throws Exception
 	{
 		File file = tmp.newFile();
-		BinaryWriter bw = new BinaryWriter(new FileStream(file.getPath(), 2, 2));
+		BinaryWriter bw = new BinaryWriter(new FileStream(file.getPath(), FileMode.Create, FileAccess.Write));
 		switch (version)
 		{
 			case 1: item.WriteVersion1(bw); break;
@@ -172,7 +174,7 @@ public class ChangeSetItemsTest
 	{
 		File file = tmp.newFile();
 		Files.write(file.toPath(), data);
-		BinaryReader br = new BinaryReader(new FileStream(file.getPath(), 3, 1));
+		BinaryReader br = new BinaryReader(new FileStream(file.getPath(), FileMode.Open, FileAccess.Read));
 		switch (version)
 		{
 			case 1: item.ReadVersion1(br); break;

@@ -15,6 +15,8 @@ import VaultLib.VaultRepositoryOptions;
 import system.Collections.ArrayList;
 import system.IO.BinaryReader;
 import system.IO.BinaryWriter;
+import system.IO.FileAccess;
+import system.IO.FileMode;
 import system.IO.FileStream;
 
 public class SettingsAndRecordsTest
@@ -95,11 +97,11 @@ public class SettingsAndRecordsTest
 		try {
 			String path = new File(dir.getRoot(), "deletions").getPath();
 			VaultDateTime time = VaultDateTime.get_Now();
-			BinaryWriter bw = new BinaryWriter(new FileStream(path, 2, 2));
+			BinaryWriter bw = new BinaryWriter(new FileStream(path, FileMode.Create, FileAccess.Write));
 			new PendingLocalDeletion_Folder("$/a", "/w/a", 5).WriteVersion1(bw);
 			new PendingLocalDeletion_File("$/a/f.txt", "/w/a/f.txt", 6, time).WriteVersion1(bw);
 			bw.Close();
-			BinaryReader br = new BinaryReader(new FileStream(path, 3, 1));
+			BinaryReader br = new BinaryReader(new FileStream(path, FileMode.Open, FileAccess.Read));
 			PendingLocalDeletion_Folder folder = new PendingLocalDeletion_Folder("", "", 0);
 			folder.ReadVersion1(br);
 			PendingLocalDeletion_File file = new PendingLocalDeletion_File("", "", 0, null);

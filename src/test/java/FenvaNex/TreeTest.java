@@ -12,6 +12,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import system.Collections.ArrayList;
+import system.IO.FileAccess;
+import system.IO.FileMode;
 import system.IO.FileStream;
 import system.IO.Stream;
 
@@ -75,10 +77,10 @@ public class TreeTest
 		assertSame(copy, copy.FindFolderRecursive("$/src").get_Parent());
 
 		File cache = tmp.newFile();
-		Stream out = open(cache, 2, 2);
+		Stream out = open(cache, FileMode.Create, FileAccess.Write);
 		repository.Write(out);
 		out.Close();
-		Stream in = open(cache, 3, 1);
+		Stream in = open(cache, FileMode.Open, FileAccess.Read);
 		VaultClientRepository read = VaultClientRepository.Read(in);
 		in.Close();
 		assertEquals(7, read.get_RepID());
@@ -86,7 +88,7 @@ public class TreeTest
 		assertEquals(42, read.get_RevID());
 		assertEquals(dump(root), dump(read.get_Root()));
 
-		in = open(cache, 3, 1);
+		in = open(cache, FileMode.Open, FileAccess.Read);
 		VaultClientRepository summary = VaultClientRepository.ReadSummary(in);
 		in.Close();
 		assertEquals(42, summary.get_RevID());
@@ -112,7 +114,7 @@ public class TreeTest
 	{
 		File cache = tmp.newFile();
 		Files.write(cache.toPath(), new byte[] {1, 2, 3, 4, 5, 6, 7, 0, 1});
-		Stream in = open(cache, 3, 1);
+		Stream in = open(cache, FileMode.Open, FileAccess.Read);
 		try
 		{
 			VaultClientRepository.ReadSummary(in);
@@ -123,10 +125,10 @@ public class TreeTest
 		}
 		in.Close();
 
-		Stream out = open(cache, 2, 2);
+		Stream out = open(cache, FileMode.Create, FileAccess.Write);
 		new VaultClientRepository(-1, "", 0, null).Write(out);
 		out.Close();
-		in = open(cache, 3, 1);
+		in = open(cache, FileMode.Open, FileAccess.Read);
 		VaultClientRepository placeholder = VaultClientRepository.Read(in);
 		in.Close();
 		assertEquals(-1, placeholder.get_RepID());
