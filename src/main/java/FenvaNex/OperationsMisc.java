@@ -53,33 +53,32 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
    * 1.
    */
   public static int GetNativeEOL() {
-         String str = Environment.get_NewLine();
-         int num5 = 1;
-         String str2 = str;
-         if(str2 != null) {
+         String newLine = Environment.get_NewLine();
+         int nativeEOL = 1;
+         if(newLine != null) {
             // interned strings can be compared by reference
-            String str3 = StringStaticWrapper.IsInterned(str2);
-            if(str3=="\r\n") {
-               num5 = 5;
+            String internedNewLine = StringStaticWrapper.IsInterned(newLine);
+            if(internedNewLine=="\r\n") {
+               nativeEOL = 5;
             }
             else 
-               if(str3=="\n") {
-                  num5 = 4;
+               if(internedNewLine=="\n") {
+                  nativeEOL = 4;
                }
                else 
-                  if(str3=="\r") {
-                     num5 = 3;
+                  if(internedNewLine=="\r") {
+                     nativeEOL = 3;
                   }
                   else {
-                     num5 = 1;
+                     nativeEOL = 1;
                   }
          }
          else {
-            num5 = 1;
+            nativeEOL = 1;
          }
          // CR and LF are escaped so the log entry stays on one line.
-         SimpleLogger.get_Log().WriteLine("eol", StringStaticWrapper.Concat("Native EOL is ", StringStaticWrapper.Replace(StringStaticWrapper.Replace(str, "\r", "\\r"), "\n", "\\n"), ", which Vault thinks is ", VaultEOLForm.GetEOLName(num5)));
-         return num5;
+         SimpleLogger.get_Log().WriteLine("eol", StringStaticWrapper.Concat("Native EOL is ", StringStaticWrapper.Replace(StringStaticWrapper.Replace(newLine, "\r", "\\r"), "\n", "\\n"), ", which Vault thinks is ", VaultEOLForm.GetEOLName(nativeEOL)));
+         return nativeEOL;
   }
   /**
    * Appends ch to the boxed buffer. When the buffer is full, the whole buffer is written out and
@@ -94,11 +93,10 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
         sOut.Write(buffer, 0, ((ClrUArray)buffer).getLength());
         ((IClrInt)currBufferPos).setValue(0);
       }
-      char[] val0= (char[])chars.getValue();
-      int asg0;
-      asg0 = ((IClrInt)currBufferPos).getValue();
-      ((IClrInt)currBufferPos).setValue((asg0)+1);
-      val0[asg0] = ch;
+      char[] charBuffer = (char[])chars.getValue();
+      int pos = ((IClrInt)currBufferPos).getValue();
+      ((IClrInt)currBufferPos).setValue(pos + 1);
+      charBuffer[pos] = ch;
     }
   }
   private static void WriteStringToStream(Encoding e, Stream sOut, String str) {
@@ -131,47 +129,37 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
    * to their output.
    */
   public static ClrUInt8Array DetectFileBOM(String fileNameIn) {
-    ClrUInt8Array result;
-    result = ArraysOps.CreateUInt8Array(0);
+    ClrUInt8Array result = ArraysOps.CreateUInt8Array(0);
     try {
-      ClrUInt8Array buffer;
-      buffer = ArraysOps.CreateUInt8Array(4);
-      FileStream stream = OperationsMisc.CreateFileStream(fileNameIn, 3, 1);
+      ClrUInt8Array buffer = ArraysOps.CreateUInt8Array(4);
+      FileStream stream = OperationsMisc.CreateFileStream(fileNameIn, FileMode.Open, FileAccess.Read);
       try {
         if(((Stream)stream).get_CanSeek()) {
           ((Stream)stream).Read(buffer, 0, 4);
-          if(((buffer.getValue(0) == ((char)239)) && (buffer.getValue(1) == ((char)187))) && (buffer.getValue(2) == ((char)191))) {
-            ClrUInt8Array array3;
-            array3 = ArraysOps.CreateUInt8Array(3);
-            array3.setValue(0, buffer.getValue(0));
-            array3.setValue(1, buffer.getValue(1));
-            array3.setValue(2, buffer.getValue(2));
-            result = array3;
+          if(((buffer.getValue(0) == 239) && (buffer.getValue(1) == 187)) && (buffer.getValue(2) == 191)) {
+            result = ArraysOps.CreateUInt8Array(3);
+            result.setValue(0, buffer.getValue(0));
+            result.setValue(1, buffer.getValue(1));
+            result.setValue(2, buffer.getValue(2));
           }
-          else if((((((buffer.getValue(0) == ((char)0)) && (buffer.getValue(1) == ((char)0))) && (buffer.getValue(2) == ((char)254))) && (buffer.getValue(3) == ((char)255))) || ((((buffer.getValue(0) == ((char)255)) && (buffer.getValue(1) == ((char)254))) && (buffer.getValue(2) == ((char)0))) && (buffer.getValue(3) == ((char)0))))) {
-            ClrUInt8Array array4;
-            array4 = ArraysOps.CreateUInt8Array(4);
-            array4.setValue(0, buffer.getValue(0));
-            array4.setValue(1, buffer.getValue(1));
-            array4.setValue(2, buffer.getValue(2));
-            array4.setValue(3, buffer.getValue(3));
-            result = array4;
+          else if((((((buffer.getValue(0) == 0) && (buffer.getValue(1) == 0)) && (buffer.getValue(2) == 254)) && (buffer.getValue(3) == 255)) || ((((buffer.getValue(0) == 255) && (buffer.getValue(1) == 254)) && (buffer.getValue(2) == 0)) && (buffer.getValue(3) == 0)))) {
+            result = ArraysOps.CreateUInt8Array(4);
+            result.setValue(0, buffer.getValue(0));
+            result.setValue(1, buffer.getValue(1));
+            result.setValue(2, buffer.getValue(2));
+            result.setValue(3, buffer.getValue(3));
           }
-          else if(((buffer.getValue(0) == ((char)255)) && (buffer.getValue(1) == ((char)254))) || ((buffer.getValue(0) == ((char)254)) && (buffer.getValue(1) == ((char)255)))) {
-            ClrUInt8Array array5;
-            array5 = ArraysOps.CreateUInt8Array(2);
-            array5.setValue(0, buffer.getValue(0));
-            array5.setValue(1, buffer.getValue(1));
-            result = array5;
+          else if(((buffer.getValue(0) == 255) && (buffer.getValue(1) == 254)) || ((buffer.getValue(0) == 254) && (buffer.getValue(1) == 255))) {
+            result = ArraysOps.CreateUInt8Array(2);
+            result.setValue(0, buffer.getValue(0));
+            result.setValue(1, buffer.getValue(1));
           }
-          else if(((((buffer.getValue(0) == ((char)43)) && (buffer.getValue(1) == ((char)47))) && (buffer.getValue(2) == ((char)118))) && (((buffer.getValue(3) == ((char)56)) || (buffer.getValue(3) == ((char)57))) || (((buffer.getValue(3) == ((char)43)) || (buffer.getValue(3) == ((char)45))) || (buffer.getValue(3) == ((char)47)))))) {
-            ClrUInt8Array array6;
-            array6 = ArraysOps.CreateUInt8Array(4);
-            array6.setValue(0, buffer.getValue(0));
-            array6.setValue(1, buffer.getValue(1));
-            array6.setValue(2, buffer.getValue(2));
-            array6.setValue(3, buffer.getValue(3));
-            result = array6;
+          else if(((((buffer.getValue(0) == 43) && (buffer.getValue(1) == 47)) && (buffer.getValue(2) == 118)) && (((buffer.getValue(3) == 56) || (buffer.getValue(3) == 57)) || (((buffer.getValue(3) == 43) || (buffer.getValue(3) == 45)) || (buffer.getValue(3) == 47))))) {
+            result = ArraysOps.CreateUInt8Array(4);
+            result.setValue(0, buffer.getValue(0));
+            result.setValue(1, buffer.getValue(1));
+            result.setValue(2, buffer.getValue(2));
+            result.setValue(3, buffer.getValue(3));
           }
         }
       }
@@ -212,18 +200,18 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
     }
     ClrUInt8Array bom = OperationsMisc.DetectFileBOM(srcFileName);
     Encoding.get_Default();
-    StreamReader in1 = OperationsMisc.CreateStreamReader(srcFileName, Encoding.get_UTF8(), true);
+    StreamReader reader = OperationsMisc.CreateStreamReader(srcFileName, Encoding.get_UTF8(), true);
     try {
-      FileStream str2 = OperationsMisc.CreateFileStream(dstFileName, 2, 2);
+      FileStream outStream = OperationsMisc.CreateFileStream(dstFileName, FileMode.Create, FileAccess.Write);
       try {
         if(((ClrUArray)bom).getLength() > 0) {
-          ((Stream)str2).Write(bom, 0, ((ClrUArray)bom).getLength());
+          ((Stream)outStream).Write(bom, 0, ((ClrUArray)bom).getLength());
         }
         char[] chArray = new char[1];
         ((IClrInt)currPos).setValue(0);
         chars.setValue(new char[OperationsMisc._BUFSIZE]);
         
-        while(((TextReader)in1).ReadBlock(chArray, 0, 1) != 0) 
+        while(((TextReader)reader).ReadBlock(chArray, 0, 1) != 0) 
           {
           char c=chArray[0];
           switch(c) 
@@ -232,23 +220,23 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
             {
               // Output uses the reader's current encoding, so text is written in the encoding
               // detected from the source signature.
-              OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str2, (char[])chars.getValue(), eolString, currPos);
+              OperationsMisc.WriteCharBufferToStreamAndReset(reader.get_CurrentEncoding(), outStream, (char[])chars.getValue(), eolString, currPos);
               break;
             }
             case 13:
             {
-              OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str2, (char[])chars.getValue(), eolString, currPos);
+              OperationsMisc.WriteCharBufferToStreamAndReset(reader.get_CurrentEncoding(), outStream, (char[])chars.getValue(), eolString, currPos);
               // CRLF counts as one line break. The LF is consumed so it is not converted a second
               // time.
-              if(((TextReader)in1).Peek() == 10) 
+              if(((TextReader)reader).Peek() == 10) 
               {
-                ((TextReader)in1).Read();
+                ((TextReader)reader).Read();
               }
               break;
             }
             default:
             {
-              OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str2, chArray[0], chars, currPos);
+              OperationsMisc.SaveToCharBufferWithOverflow(reader.get_CurrentEncoding(), outStream, chArray[0], chars, currPos);
               break;
             }
           }
@@ -256,18 +244,18 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
         // Text after the last line break is written with no EOL appended.
         if(((IClrInt)currPos).getValue() > 0) 
         {
-          OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str2, (char[])chars.getValue(), currPos);
+          OperationsMisc.WriteCharBufferToStreamAndReset(reader.get_CurrentEncoding(), outStream, (char[])chars.getValue(), currPos);
         }
       }
       finally {
-        if(str2!=null) {
-          ((IDisposable)str2).Dispose();
+        if(outStream!=null) {
+          ((IDisposable)outStream).Dispose();
         }
       }
     }
     finally {
-      if(in1!=null) {
-        ((IDisposable)in1).Dispose();
+      if(reader!=null) {
+        ((IDisposable)reader).Dispose();
       }
     }
     }
@@ -322,18 +310,18 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
         ExpandKeywords = false;
       }
       if(ExpandKeywords) {
-        boolean flag2 = false;
+        boolean matched = false;
         KeywordFile[] kwfs = ci.get_TreeCache().get_RepositoryOptions().get_KeywordExpansionInfo();
         for(int idx = 0; idx < kwfs.length; idx++) {
           KeywordFile kwf = kwfs[idx];
           if(StringStaticWrapper.Compare(extension, kwf.Extension, true) == 0) {
             cStart = kwf.CommentStart;
             cEnd = kwf.CommentEnd;
-            flag2 = true;
+            matched = true;
             break;
           }
         }
-        if(!flag2) {
+        if(!matched) {
           ExpandKeywords = false;
         }
       }
@@ -368,12 +356,12 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
     fileNameOut.setValue(Path.GetTempFileName());
     ClrUInt8Array bom = OperationsMisc.DetectFileBOM(fileNameIn);
     Encoding.get_Default();
-    StreamReader in1 = OperationsMisc.CreateStreamReader(fileNameIn, Encoding.get_UTF8(), true);
+    StreamReader reader = OperationsMisc.CreateStreamReader(fileNameIn, Encoding.get_UTF8(), true);
     try {
-      FileStream str3 = OperationsMisc.CreateFileStream((String)fileNameOut.getValue(), 4, 2);
+      FileStream outStream = OperationsMisc.CreateFileStream((String)fileNameOut.getValue(), FileMode.OpenOrCreate, FileAccess.Write);
       try {
         if(((ClrUArray)bom).getLength() > 0) {
-          ((Stream)str3).Write(bom, 0, ((ClrUArray)bom).getLength());
+          ((Stream)outStream).Write(bom, 0, ((ClrUArray)bom).getLength());
         }
         char[] chArray = new char[1];
         ((IClrInt)currPos).setValue(0);
@@ -381,59 +369,56 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
         // is also flushed whenever held or generated text has to follow it.
         charsBox.setValue(new char[OperationsMisc._BUFSIZE]);
         char c = 0;
-        boolean flag3 = false;
-        boolean flag4 = false;
+        boolean inKey = false;
+        boolean inValue = false;
         // set by "::" after the keyword: the value is padded to the original width
-        boolean chars = false;
+        boolean padValue = false;
         // set by "$$" before the keyword: the value is wrapped in the comment markers
-        boolean chData = false;
+        boolean wrapInComment = false;
         int keyLen = 0;
         system.Text.StringBuilder key = OperationsMisc.CreateStringBuilder(StringStaticWrapper.Empty);
         system.Text.StringBuilder value = OperationsMisc.CreateStringBuilder(StringStaticWrapper.Empty);
         vData.setValue(OperationsMisc.CreateArrayList());
         
-        while(((TextReader)in1).ReadBlock(chArray, 0, 1) != 0) {
+        while(((TextReader)reader).ReadBlock(chArray, 0, 1) != 0) {
           c = chArray[0];
           switch(c) {
             case 10:
             {
               // The line ended inside a value with no closing '$', so the original value text is
-              // written unchanged after the buffered prefix. flag3 and flag4 are cleared at every
+              // written unchanged after the buffered prefix. inKey and inValue are cleared at every
               // CR and LF, so a keyword never spans lines.
-              if(flag4) 
+              if(inValue) 
               {
-                OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str3, (char[])charsBox.getValue(), currPos);
-                OperationsMisc.WriteStringToStream(in1.get_CurrentEncoding(), str3, value.toString());
+                OperationsMisc.WriteCharBufferToStreamAndReset(reader.get_CurrentEncoding(), outStream, (char[])charsBox.getValue(), currPos);
+                OperationsMisc.WriteStringToStream(reader.get_CurrentEncoding(), outStream, value.toString());
                 value.set_Length(0);
               }
-              flag4 = flag3 = false;
+              inValue = inKey = false;
               if(!doEOL) 
               {
-                OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+                OperationsMisc.SaveToCharBufferWithOverflow(reader.get_CurrentEncoding(), outStream, chArray[0], charsBox, currPos);
               }
               else 
               {
-                OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str3, (char[])charsBox.getValue(), eolString, currPos);
+                OperationsMisc.WriteCharBufferToStreamAndReset(reader.get_CurrentEncoding(), outStream, (char[])charsBox.getValue(), eolString, currPos);
               }
               if(ExpandKeywords) 
               {
                 if(((ArrayList)vData.getValue()).get_Count() > 0) 
                 {
-                  OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str3, (char[])charsBox.getValue(), currPos);
+                  OperationsMisc.WriteCharBufferToStreamAndReset(reader.get_CurrentEncoding(), outStream, (char[])charsBox.getValue(), currPos);
                   IEnumerator enumerator = ((ArrayList)vData.getValue()).GetEnumerator();
                   try {
                     while(enumerator.MoveNext()) {
-                      Object obj2 = enumerator.get_Current();
-                      String expResult = StringStaticWrapper.StringCastClass(obj2);
+                      String expResult = StringStaticWrapper.StringCastClass(enumerator.get_Current());
                       // Each extra line from the expander is wrapped in the file type's comment
                       // markers and ended with the target EOL.
-                      OperationsMisc.WriteStringToStream(in1.get_CurrentEncoding(), str3, StringStaticWrapper.Concat(cStart, expResult, cEnd, eolString));
+                      OperationsMisc.WriteStringToStream(reader.get_CurrentEncoding(), outStream, StringStaticWrapper.Concat(cStart, expResult, cEnd, eolString));
                     }
                   }
                   finally {
-                    IEnumerator enumerator2;
-                    enumerator2 = enumerator;
-                    IDisposable disposable = (enumerator2 instanceof IDisposable ? ((IDisposable)enumerator2) : ((IDisposable)null));
+                    IDisposable disposable = (enumerator instanceof IDisposable ? ((IDisposable)enumerator) : ((IDisposable)null));
                     if(disposable!=null) 
                       disposable.Dispose();
                   }
@@ -444,21 +429,21 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
             }
             case 13:
             {
-              if(flag4) {
-                OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str3, (char[])charsBox.getValue(), currPos);
-                OperationsMisc.WriteStringToStream(in1.get_CurrentEncoding(), str3, value.toString());
+              if(inValue) {
+                OperationsMisc.WriteCharBufferToStreamAndReset(reader.get_CurrentEncoding(), outStream, (char[])charsBox.getValue(), currPos);
+                OperationsMisc.WriteStringToStream(reader.get_CurrentEncoding(), outStream, value.toString());
                 value.set_Length(0);
               }
-              flag4 = flag3 = false;
+              inValue = inKey = false;
               if(!doEOL) 
               {
-                OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+                OperationsMisc.SaveToCharBufferWithOverflow(reader.get_CurrentEncoding(), outStream, chArray[0], charsBox, currPos);
               }
               else {
-                OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str3, (char[])charsBox.getValue(), eolString, currPos);
-                if(((TextReader)in1).Peek() == 10) 
+                OperationsMisc.WriteCharBufferToStreamAndReset(reader.get_CurrentEncoding(), outStream, (char[])charsBox.getValue(), eolString, currPos);
+                if(((TextReader)reader).Peek() == 10) 
                 {
-                  ((TextReader)in1).Read();
+                  ((TextReader)reader).Read();
                 }
               }
               if(!ExpandKeywords) 
@@ -473,27 +458,24 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
               // puts the extra expansion lines after the whole line ending, not between CR and LF.
               if(!doEOL) 
               {
-                if(((TextReader)in1).Peek() == 10) 
+                if(((TextReader)reader).Peek() == 10) 
                 {
-                  OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, '\n', charsBox, currPos);
-                  ((TextReader)in1).Read();
+                  OperationsMisc.SaveToCharBufferWithOverflow(reader.get_CurrentEncoding(), outStream, '\n', charsBox, currPos);
+                  ((TextReader)reader).Read();
                 }
               }
-              OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str3, (char[])charsBox.getValue(), currPos);
-              IEnumerator enumerator3 = ((ArrayList)vData.getValue()).GetEnumerator();
+              OperationsMisc.WriteCharBufferToStreamAndReset(reader.get_CurrentEncoding(), outStream, (char[])charsBox.getValue(), currPos);
+              IEnumerator enumerator = ((ArrayList)vData.getValue()).GetEnumerator();
               try {
-                while(enumerator3.MoveNext()) {
-                  Object obj3 = enumerator3.get_Current();
-                  String str5 = StringStaticWrapper.StringCastClass(obj3);
-                  OperationsMisc.WriteStringToStream(in1.get_CurrentEncoding(), str3, StringStaticWrapper.Concat(cStart, str5, cEnd, eolString));
+                while(enumerator.MoveNext()) {
+                  String expResult = StringStaticWrapper.StringCastClass(enumerator.get_Current());
+                  OperationsMisc.WriteStringToStream(reader.get_CurrentEncoding(), outStream, StringStaticWrapper.Concat(cStart, expResult, cEnd, eolString));
                 }
               }
               finally {
-                IEnumerator enumerator4;
-                enumerator4 = enumerator3;
-                IDisposable disposable2 = (enumerator4 instanceof IDisposable ? ((IDisposable)enumerator4) : ((IDisposable)null));
-                if(disposable2!=null) 
-                  disposable2.Dispose();
+                IDisposable disposable = (enumerator instanceof IDisposable ? ((IDisposable)enumerator) : ((IDisposable)null));
+                if(disposable!=null) 
+                  disposable.Dispose();
               }
               ((ArrayList)vData.getValue()).Clear();
               break;
@@ -502,7 +484,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
             {
               if(ExpandKeywords) 
               {
-                if(flag4) {
+                if(inValue) {
                   fileVal.setValue((String)null);
                   // A false result from Expand turns expansion off for the rest of the file. Any
                   // extra lines the expander adds to vData are written after the current line
@@ -514,16 +496,16 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
                     // keyword delimiter.
                     fileVal.setValue(StringStaticWrapper.Replace((String)fileVal.getValue(), "$", "_"));
                   }
-                  String str6 = "";
-                  if(chars) 
+                  String replacement = "";
+                  if(padValue) 
                   {
-                    if(chData) 
+                    if(wrapInComment) 
                     {
                       // With both "$$" and "::" the width must also hold "-->" and "<!--", so the
                       // value is padded to keyLen minus 2 minus 7. For example, keyLen 12 pads the
                       // value to 3 characters, giving " -->" + 3 + "<!-- ", which is 12
                       // characters.
-                      str6 = StringStaticWrapper.Format(" {0}{1}{2} ", keyEnd, StringStaticWrapper.PadRight(((String)fileVal.getValue() != null) ? (String)fileVal.getValue() : StringStaticWrapper.Empty, (keyLen - 2) - StringStaticWrapper.get_Length(keyEnd) - StringStaticWrapper.get_Length(keyStart)), keyStart);
+                      replacement = StringStaticWrapper.Format(" {0}{1}{2} ", keyEnd, StringStaticWrapper.PadRight(((String)fileVal.getValue() != null) ? (String)fileVal.getValue() : StringStaticWrapper.Empty, (keyLen - 2) - StringStaticWrapper.get_Length(keyEnd) - StringStaticWrapper.get_Length(keyStart)), keyStart);
                     }
                     else 
                     {
@@ -533,61 +515,61 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
                         // it, the replacement keeps the original width. For example, "$Date::
                         // 12345678 $" has keyLen 10, so the value is padded to 8. PadRight never
                         // shortens, so a longer value widens the line.
-                        str6 = StringStaticWrapper.Format(" {0} ", StringStaticWrapper.PadRight((String)fileVal.getValue(), keyLen - 2));
+                        replacement = StringStaticWrapper.Format(" {0} ", StringStaticWrapper.PadRight((String)fileVal.getValue(), keyLen - 2));
                       }
                       else 
                       {
-                        str6 = StringStaticWrapper.Format(" {0} ", StringStaticWrapper.PadRight(StringStaticWrapper.Empty, keyLen - 2));
+                        replacement = StringStaticWrapper.Format(" {0} ", StringStaticWrapper.PadRight(StringStaticWrapper.Empty, keyLen - 2));
                       }
                     }
                   }
-                  else if(chData) 
+                  else if(wrapInComment) 
                   {
                     // The value is placed between "-->" and "<!--", so the surrounding comment is
                     // closed before it and reopened after it.
-                    str6 = StringStaticWrapper.Format(" {0}{1}{2} ", keyEnd, (String)fileVal.getValue(), keyStart);
+                    replacement = StringStaticWrapper.Format(" {0}{1}{2} ", keyEnd, (String)fileVal.getValue(), keyStart);
                   }
                   else 
                   {
-                    str6 = StringStaticWrapper.Format(" {0} ", (String)fileVal.getValue());
+                    replacement = StringStaticWrapper.Format(" {0} ", (String)fileVal.getValue());
                   }
-                  flag4 = flag3 = false;
+                  inValue = inKey = false;
                   expanded = true;
                   // Order matters here. The buffered "$key:" text goes out first, then the new
                   // value, and the closing '$' is buffered after it. The original value text was
                   // never buffered, so it is dropped.
-                  OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str3, (char[])charsBox.getValue(), currPos);
-                  OperationsMisc.WriteStringToStream(in1.get_CurrentEncoding(), str3, str6);
-                  OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+                  OperationsMisc.WriteCharBufferToStreamAndReset(reader.get_CurrentEncoding(), outStream, (char[])charsBox.getValue(), currPos);
+                  OperationsMisc.WriteStringToStream(reader.get_CurrentEncoding(), outStream, replacement);
+                  OperationsMisc.SaveToCharBufferWithOverflow(reader.get_CurrentEncoding(), outStream, chArray[0], charsBox, currPos);
                   break;
                 }
                 // A '$' outside a value starts a new key. Two '$' in a row, with the key still
-                // empty, set chData; any other '$' clears it.
-                if(flag3) 
+                // empty, set wrapInComment; any other '$' clears it.
+                if(inKey) 
                 {
                   if(key.get_Length() == 0) 
                   {
-                    chData = true;
+                    wrapInComment = true;
                   }
                   else 
                   {
-                    chData = false;
+                    wrapInComment = false;
                   }
                 }
                 else 
                 {
-                  chData = false;
+                  wrapInComment = false;
                 }
                 key.set_Length(0);
-                flag3 = true;
-                chars = false;
+                inKey = true;
+                padValue = false;
                 keyLen = 0;
                 value.set_Length(0);
-                OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+                OperationsMisc.SaveToCharBufferWithOverflow(reader.get_CurrentEncoding(), outStream, chArray[0], charsBox, currPos);
               }
               else 
               {
-                OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+                OperationsMisc.SaveToCharBufferWithOverflow(reader.get_CurrentEncoding(), outStream, chArray[0], charsBox, currPos);
               }
               break;
             }
@@ -596,40 +578,40 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
               if(ExpandKeywords) 
               {
                 // Inside a value, ':' is ordinary value text and counts toward the padded width.
-                if(flag4) {
+                if(inValue) {
                   value.Append(chArray);
-                  if(chars) 
+                  if(padValue) 
                   {
                     keyLen++;
                   }
                   break;
                 }
-                if(flag3) 
+                if(inKey) 
                 {
                   // A ':' after a key ends the key. An unknown key abandons the scan. A known key
                   // starts value collection, and a second ':' right after it turns on padding.
                   // Both colons are copied to the output.
                   if(!KeywordExpander.IsKeyword(key.toString())) {
-                    flag4 = flag3 = false;
+                    inValue = inKey = false;
                   }
                   else 
                   {
-                    flag4 = true;
-                    if(((TextReader)in1).Peek() == 58) 
+                    inValue = true;
+                    if(((TextReader)reader).Peek() == 58) 
                     {
-                      chars = true;
-                      OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, ':', charsBox, currPos);
-                      ((TextReader)in1).Read();
+                      padValue = true;
+                      OperationsMisc.SaveToCharBufferWithOverflow(reader.get_CurrentEncoding(), outStream, ':', charsBox, currPos);
+                      ((TextReader)reader).Read();
                     }
                   }
-                  OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+                  OperationsMisc.SaveToCharBufferWithOverflow(reader.get_CurrentEncoding(), outStream, chArray[0], charsBox, currPos);
                   break;
                 }
-                OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+                OperationsMisc.SaveToCharBufferWithOverflow(reader.get_CurrentEncoding(), outStream, chArray[0], charsBox, currPos);
               }
               else 
               {
-                OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+                OperationsMisc.SaveToCharBufferWithOverflow(reader.get_CurrentEncoding(), outStream, chArray[0], charsBox, currPos);
               }
               break;
             }
@@ -637,32 +619,32 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
             {
               // Value text is held back instead of buffered, so it can be replaced when the
               // closing '$' arrives.
-              if(flag4) 
+              if(inValue) 
               {
                 value.Append(chArray);
-                if(chars) 
+                if(padValue) 
                 {
                   keyLen++;
                 }
               }
-              else if(flag3) 
+              else if(inKey) 
               {
                 key.Append(chArray);
                 // A key longer than 10 characters abandons the scan, but its characters are still
                 // copied.
                 if(key.get_Length() > 10) 
                 {
-                  flag3 = false;
-                  OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+                  inKey = false;
+                  OperationsMisc.SaveToCharBufferWithOverflow(reader.get_CurrentEncoding(), outStream, chArray[0], charsBox, currPos);
                 }
                 else 
                 {
-                  OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+                  OperationsMisc.SaveToCharBufferWithOverflow(reader.get_CurrentEncoding(), outStream, chArray[0], charsBox, currPos);
                 }
               }
               else 
               {
-                OperationsMisc.SaveToCharBufferWithOverflow(in1.get_CurrentEncoding(), str3, chArray[0], charsBox, currPos);
+                OperationsMisc.SaveToCharBufferWithOverflow(reader.get_CurrentEncoding(), outStream, chArray[0], charsBox, currPos);
               }
               break;
             }
@@ -672,22 +654,22 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
         // the same as at a line end.
         if(((IClrInt)currPos).getValue() > 0) 
         {
-          OperationsMisc.WriteCharBufferToStreamAndReset(in1.get_CurrentEncoding(), str3, (char[])charsBox.getValue(), currPos);
+          OperationsMisc.WriteCharBufferToStreamAndReset(reader.get_CurrentEncoding(), outStream, (char[])charsBox.getValue(), currPos);
         }
-        if(flag4)
+        if(inValue)
         {
-          OperationsMisc.WriteStringToStream(in1.get_CurrentEncoding(), str3, value.toString());
+          OperationsMisc.WriteStringToStream(reader.get_CurrentEncoding(), outStream, value.toString());
         }
       }
       finally {
-        if(str3!=null) {
-          ((IDisposable)str3).Dispose();
+        if(outStream!=null) {
+          ((IDisposable)outStream).Dispose();
         }
       }
     }
     finally {
-      if(in1!=null) {
-        ((IDisposable)in1).Dispose();
+      if(reader!=null) {
+        ((IDisposable)reader).Dispose();
       }
     }
     // Returns true when any keyword was expanded, and otherwise whether EOLs were converted. The
