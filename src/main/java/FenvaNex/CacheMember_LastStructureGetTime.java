@@ -56,8 +56,7 @@ public class CacheMember_LastStructureGetTime
    * value is kept. The assignment is made under the member lock, which the setter also takes.
    */
   private void Update() {
-    Object o = null;
-    ObjectRefWrapper objectHolder = Boxer.Box(o);
+    ObjectRefWrapper objectHolder = Boxer.Box((Object)null);
     ((ObjectRefWrapper)objectHolder).setValue(null);
     if (((CacheMember)this).UpdateObjectFromDisk(objectHolder))
     {
@@ -76,8 +75,7 @@ public class CacheMember_LastStructureGetTime
    * mutex are held. The mutex is released even if saving throws.
    */
   public void set_LastStructureGetTime(VaultDateTime value) {
-    Object memberLock = null;
-    memberLock = ((CacheMember)this).get_MemberLock();
+    Object memberLock = ((CacheMember)this).get_MemberLock();
     synchronized (memberLock) {
     	((CacheMember)this).TakeSystemMutex();
         
@@ -133,15 +131,15 @@ public class CacheMember_LastStructureGetTime
    */
   private boolean WriteVersion1(VaultDateTime lastStructureGetTime, BinaryWriter bw)
   {
-    boolean flag = false;
+    boolean written = false;
     try {
-      bw.Write$V$BinaryWriter$J$((long)lastStructureGetTime.get_Ticks());
-      flag = true;
+      bw.Write$V$BinaryWriter$J$(lastStructureGetTime.get_Ticks());
+      written = true;
     } catch (Throwable ex) {
-      flag = false;
+      written = false;
     }
 
-    return flag;
+    return written;
   }
 
   private boolean ReadVersion1(ObjectRefWrapper newObjectWrapper, BinaryReader br)

@@ -151,9 +151,9 @@ public class Compare extends system.Object implements Cloneable, ITypeableImplem
     super(arg);
   }
   
-  public static DiffList __CreateClass__0x00000000(String arg0, String arg1)
+  public static DiffList __CreateClass__0x00000000(String sourceFile, String targetFile)
   {
-    return new DiffList(arg0, arg1);
+    return new DiffList(sourceFile, targetFile);
   }
   
   public static TranslateLinesResponse __CreateClass__0x00000001() {

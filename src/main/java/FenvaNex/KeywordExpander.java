@@ -477,9 +477,9 @@ public class KeywordExpander extends system.Object implements java.lang.Cloneabl
     	super(i);
     }
     
-    public static Hashtable createHashtable(int arg0, float arg1)
+    public static Hashtable createHashtable(int capacity, float loadFactor)
     {
-    	return new Hashtable(arg0, arg1);
+    	return new Hashtable(capacity, loadFactor);
     }
     
     public static system.Text.StringBuilder createStringBuilder()

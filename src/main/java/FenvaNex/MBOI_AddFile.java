@@ -204,9 +204,9 @@ public class MBOI_AddFile extends MergeBranchesOpItem
    * Arguments as used by Execute are the time, two empty strings, the local or hidden source path,
    * and the repository path.
    */
-  public static ChangeSetItem_AddFile createClass(VaultDateTime time, String s, String s1, String s2, String s3)
+  public static ChangeSetItem_AddFile createClass(VaultDateTime time, String comment, String properties, String diskFile, String repositoryPath)
   {
-    return new ChangeSetItem_AddFile(time, s, s1, s2, s3);
+    return new ChangeSetItem_AddFile(time, comment, properties, diskFile, repositoryPath);
   }
   private static Class thisClass;
   public static class MBOI_AddFileAttrib extends TypeInfo

@@ -63,7 +63,7 @@ public class MBOI_AddSubfolder extends MergeBranchesOpItem implements Cloneable,
 	 */
 	@Override public void FindNeededDownloads(ArrayList a, ArrayList aWorking, ArrayList folders)
 	{
-		String str = Path.GetTempPath();
+		String tempPath = Path.GetTempPath();
 		int ix = 0;
 
 		synchronized (startIndexLock)
@@ -71,7 +71,7 @@ public class MBOI_AddSubfolder extends MergeBranchesOpItem implements Cloneable,
 			ix = startIndex;
 			while(true)
 			{
-				strLocalCopy = Path.Combine(str, StringStaticWrapper.Format("{0}_{1}", _originEndSubfolder.get_Name(), Boxer.Box(ix)));
+				strLocalCopy = Path.Combine(tempPath, StringStaticWrapper.Format("{0}_{1}", _originEndSubfolder.get_Name(), Boxer.Box(ix)));
 
 				// attempt for sanity of uniqueness
 				if (!File.Exists(strLocalCopy) && !Directory.Exists(strLocalCopy))

@@ -79,13 +79,12 @@ public abstract class MagicNumbers extends system.Object implements Cloneable, I
     /**
      * True only when both arrays are non-null, have the same length, and are equal at every index.
      * Two nulls give false, not true. Two empty arrays give true, because the length check already
-     * set flag and the loop exits at once.
+     * set equal and the loop exits at once.
      */
     public static boolean ByteArraysEqual(ClrUInt8Array x, ClrUInt8Array y)
     {
-        boolean flag = false;
-        flag = (x != null) && (y != null) && ((ClrUArray) x).getLength() == ((ClrUArray) y).getLength();
-        if(!flag)
+        boolean equal = (x != null) && (y != null) && ((ClrUArray) x).getLength() == ((ClrUArray) y).getLength();
+        if(!equal)
             return false;
         int i = 0;
         // Stops at the first differing byte. For example, arrays that differ at index 0 cost a
@@ -94,14 +93,14 @@ public abstract class MagicNumbers extends system.Object implements Cloneable, I
         {
             if(i >= ((ClrUArray) x).getLength())
                 break;
-            flag = x.getValue(i) == y.getValue(i);
-            if(!flag)
-                return flag;
+            equal = x.getValue(i) == y.getValue(i);
+            if(!equal)
+                return equal;
             i++;
         } while(true);
-        // Reached only after all bytes matched, or when the length is zero; flag is true in both
+        // Reached only after all bytes matched, or when the length is zero; equal is true in both
         // cases.
-        return flag;
+        return equal;
     }
 
     private static Class thisClass;
@@ -112,8 +111,7 @@ public abstract class MagicNumbers extends system.Object implements Cloneable, I
     public Type _GetType() throws ClassNotFoundException {
         if(thisClass == null) thisClass = Class.forName(
               "FenvaNex.MagicNumbers");
-        boolean flag = thisClass == this.getClass();
-        if (flag) 
+        if (thisClass == this.getClass()) 
           return MagicNumbersAttrib._INSTANCE;
         return null;
     }

@@ -35,8 +35,7 @@ public class MessageEvent extends BaseEvent implements Cloneable, ITypeableImple
     public Type _GetType() throws ClassNotFoundException {
         if(thisClass == null) thisClass = Class.forName(
               "FenvaNex.MessageEvent");
-        boolean flag = thisClass == this.getClass();
-        if (flag) 
+        if (thisClass == this.getClass()) 
           return MessageEventAttrib._INSTANCE;
         return null;
     }

@@ -841,8 +841,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
     if(thisClass == null) {
       thisClass = Class.forName("FenvaNex.OperationsMisc");
     }
-    boolean flag = thisClass == ((Object)this).getClass();
-    if(flag) {
+    if(thisClass == this.getClass()) {
       return OperationsMiscAttrib._INSTANCE;
     }
     return null;

@@ -71,19 +71,17 @@ public class OverwritePrompt extends system.Object implements Cloneable, ITypeab
      */
     protected boolean CallPromptDelegate(WorkingFolder wf, VaultClientFile file, String origFile, String newFile, MergeType mergeType)
     {
-        boolean flag = false;
-        flag = _promptFunc.Invoke(wf, file, origFile, newFile, new MergeFieldRef(this), new ApplyToAllFieldRef(this));
+        boolean keepGoing = _promptFunc.Invoke(wf, file, origFile, newFile, new MergeFieldRef(this), new ApplyToAllFieldRef(this));
         ((IClrInt)mergeType).setValue(_merge);
-        _bKeepGoing = flag;
-        return flag;
+        _bKeepGoing = keepGoing;
+        return keepGoing;
     }
 
     private static Class thisClass;
     public Type _GetType() throws ClassNotFoundException {
         if(thisClass == null) thisClass = Class.forName(
               "FenvaNex.OverwritePrompt");
-        boolean flag = thisClass == this.getClass();
-        if (flag) 
+        if (thisClass == this.getClass()) 
           return OverwritePromptAttrib._INSTANCE;
         return null;
     }

@@ -29,8 +29,7 @@ public class PendingChangeRepository extends VaultClientRepository implements Cl
     public Type _GetType() throws ClassNotFoundException {
         if(thisClass == null) thisClass = Class.forName(
               "FenvaNex.PendingChangeRepository");
-        boolean flag = thisClass == this.getClass();
-        if (flag) 
+        if (thisClass == this.getClass()) 
           return PendingChangeRepositoryAttrib._INSTANCE;
         return null;
     }

@@ -30,8 +30,7 @@ public class PendingChangeRepositoryDelta extends VaultRepositoryDelta implement
     public Type _GetType() throws ClassNotFoundException {
         if(thisClass == null) thisClass = Class.forName(
               "FenvaNex.PendingChangeRepositoryDelta");
-        boolean flag = thisClass == this.getClass();
-        if (flag) 
+        if (thisClass == this.getClass()) 
           return PendingChangeRepositoryDeltaAttrib._INSTANCE;
         return null;
     }

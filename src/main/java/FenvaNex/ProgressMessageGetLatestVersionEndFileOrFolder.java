@@ -43,7 +43,6 @@ public class ProgressMessageGetLatestVersionEndFileOrFolder extends ProgressMess
 
         public void createConstructorData()
         {
-            Object unused = null;
             // Slot 0 stays null and each parameter sits at the index given as its position
             // argument, so one parameter needs an array of length 2.
             ParameterInfo[] paramInfo = new ParameterInfo[2];

@@ -60,7 +60,6 @@ public class ProgressMessageGetLatestVersionException extends ProgressMessage im
 
         public void createConstructorData()
         {
-            Object unused = null;
             ParameterInfo[] paramInfo = new ParameterInfo[2];
             // The exception is parameter 1; slot 0 of the array stays null.
             paramInfo[1] = TypeInfo.createParameterInfo("e", "System.Exception", 1, 0);

@@ -38,7 +38,6 @@ public class ProgressMessageGetLatestVersionFailedTooManyTimes extends ProgressM
 
         public void createConstructorData()
         {
-            Object unused = null;
             // No parameters, so the array holds only slot 0, which stays null.
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1]);
         }

@@ -41,7 +41,6 @@ public class ProgressMessageGetLatestVersionFile extends ProgressMessage impleme
 
         public void createConstructorData()
         {
-            Object unused = null;
             ParameterInfo[] paramInfo = new ParameterInfo[2];
             // The file name is parameter 1; slot 0 stays null, so one parameter needs length 2.
             paramInfo[1] = TypeInfo.createParameterInfo("repositoryFile", "System.String", 1, 0);

@@ -43,7 +43,6 @@ public class ProgressMessageGetLatestVersionFileFailed extends ProgressMessage i
 
         public void createConstructorData()
         {
-            Object unused = null;
             // Length 3 for two parameters: slot 0 stays null, and positions 1 and 2 equal their
             // indexes.
             ParameterInfo[] paramInfo = new ParameterInfo[3];

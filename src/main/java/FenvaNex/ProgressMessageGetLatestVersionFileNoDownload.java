@@ -42,7 +42,6 @@ public class ProgressMessageGetLatestVersionFileNoDownload extends ProgressMessa
 
         public void createConstructorData()
         {
-            Object unused = null;
             ParameterInfo[] paramInfo = new ParameterInfo[2];
             // The file name is parameter 1 and slot 0 stays null, so the array has length 2.
             paramInfo[1] = TypeInfo.createParameterInfo("repositoryFile", "System.String", 1, 0);

@@ -43,7 +43,6 @@ public class ProgressMessageGetLatestVersionLocalUpdateFailed extends ProgressMe
 
         public void createConstructorData()
         {
-            Object unused = null;
             // Two parameters need length 3: slot 0 stays null, and each parameter sits at the
             // index given as its position.
             ParameterInfo[] paramInfo = new ParameterInfo[3];

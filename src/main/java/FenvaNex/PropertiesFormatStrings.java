@@ -18,20 +18,18 @@ public class PropertiesFormatStrings extends system.Object implements Cloneable,
      */
     public static String GetString(String key)
     {
-        String string = null;
-        String str = key;
         if (key != null)
         {
             // Interned lookup lets the keys be compared by reference.
-            str = clr.System.StringStaticWrapper.IsInterned(key);
+            String internedKey = clr.System.StringStaticWrapper.IsInterned(key);
             // The == test matches only the pooled instance of this literal. The interned lookup
             // above is relied on to return that instance.
-            if (str == (Object)"Modified_NeedsMerge")
+            if (internedKey == "Modified_NeedsMerge")
                 return "Needs Merge";
-            if (str == (Object)"Modified_SizeUnchanged")
+            if (internedKey == "Modified_SizeUnchanged")
                 return "Size Unchanged";
         }
-        return string;
+        return null;
     }
 
     public system.Type _GetType() throws ClassNotFoundException {

@@ -92,13 +92,6 @@ public class UpdateThreadCommandResult extends system.Object implements Cloneabl
 		
 		public void createMethodData()
 		{
-			Object unused = null;
-			Object unused2 = null;
-			Object unused3 = null;
-			Object unused4 = null;
-			Object unused5 = null;
-			Object unused6 = null;
-			Object unused7 = null;
 			ParameterInfo[] parms;
 			
 			// A getter entry is a one-slot array. Slot 0 is unnamed, has position 0 and describes
@@ -135,7 +128,6 @@ public class UpdateThreadCommandResult extends system.Object implements Cloneabl
 		}
 		public void createConstructorData()
 		{
-			Object unused = null;
 			ParameterInfo[] parms;
 			
 			parms = new ParameterInfo[2];

@@ -64,7 +64,6 @@ public class UpdateWorkingFileOnlyData extends system.Object implements Cloneabl
 		}
 		public void createConstructorData()
 		{
-			Object unused = null;
 			ParameterInfo[] parms;
 			
 			// Seven slots hold six arguments. Slot 0 stays null, and each argument sits at the

@@ -47,7 +47,6 @@ public class UploadFailedPermanentException extends system.Exception implements 
 		}
 		public void createConstructorData()
 		{
-			Object unused = null;
 			ParameterInfo[] parms;
 			
 			parms = new ParameterInfo[2];

@@ -57,7 +57,6 @@ public class UploadItem_Data extends system.Object implements Cloneable, ITypeab
 		}
 		public void createConstructorData()
 		{
-			Object unused = null;
 			ParameterInfo[] parms;
 			
 			// The four arguments take slots 1 to 4, matching the position given in each entry.

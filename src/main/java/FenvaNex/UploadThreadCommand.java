@@ -83,10 +83,6 @@ public class UploadThreadCommand extends system.Object implements Cloneable, ITy
 		
 		public void createMethodData()
 		{
-			Object unused = null;
-			Object unused2 = null;
-			Object unused3 = null;
-			Object unused4 = null;
 			ParameterInfo[] parms;
 			
 			// Each getter entry is a one-slot array whose slot 0 describes the return type, here
@@ -109,7 +105,6 @@ public class UploadThreadCommand extends system.Object implements Cloneable, ITy
 		}
 		public void createConstructorData()
 		{
-			Object unused = null;
 			ParameterInfo[] parms;
 			
 			// Slot 0 stays null. The arguments id, type, wantResult and commandObject follow at

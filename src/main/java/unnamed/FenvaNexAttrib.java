@@ -142,12 +142,7 @@ return 32772;
 
 public static ClrUInt8Array getPublicKey()
 {
-ClrUInt8Array result = null;
-{ClrUInt8Array $$temp3 = (ClrUInt8Array) (ArraysOps.CreateUInt8Array(0));
-result = $$temp3;
-}
-
-return result;
+return ArraysOps.CreateUInt8Array(0);
 }
 
 private static Type copyrightType;
@@ -159,39 +154,39 @@ private static Type companyType;
 private static Type configurationType;
 public FenvaNexAttrib(ITypeable typeable) { super(typeable);}
 
-public static AssemblyCopyrightAttribute createCopyrightAttrib(String arg0)
+public static AssemblyCopyrightAttribute createCopyrightAttrib(String copyright)
 {
-return new AssemblyCopyrightAttribute(arg0);
+return new AssemblyCopyrightAttribute(copyright);
 }
 
-public static AssemblyProductAttribute createProductAttrib(String arg0)
+public static AssemblyProductAttribute createProductAttrib(String product)
 {
-return new AssemblyProductAttribute(arg0);
+return new AssemblyProductAttribute(product);
 }
 
-public static AssemblyDescriptionAttribute createDescriptionAttrib(String arg0)
+public static AssemblyDescriptionAttribute createDescriptionAttrib(String description)
 {
-return new AssemblyDescriptionAttribute(arg0);
+return new AssemblyDescriptionAttribute(description);
 }
 
-public static AssemblyTrademarkAttribute createTrademarkAttrib(String arg0)
+public static AssemblyTrademarkAttribute createTrademarkAttrib(String trademark)
 {
-return new AssemblyTrademarkAttribute(arg0);
+return new AssemblyTrademarkAttribute(trademark);
 }
 
-public static AssemblyTitleAttribute createTitleAttrib(String arg0)
+public static AssemblyTitleAttribute createTitleAttrib(String title)
 {
-return new AssemblyTitleAttribute(arg0);
+return new AssemblyTitleAttribute(title);
 }
 
-public static AssemblyCompanyAttribute createCompanyAttrib(String arg0)
+public static AssemblyCompanyAttribute createCompanyAttrib(String company)
 {
-return new AssemblyCompanyAttribute(arg0);
+return new AssemblyCompanyAttribute(company);
 }
 
-public static AssemblyConfigurationAttribute createConfigurationAttrib(String arg0)
+public static AssemblyConfigurationAttribute createConfigurationAttrib(String configuration)
 {
-return new AssemblyConfigurationAttribute(arg0);
+return new AssemblyConfigurationAttribute(configuration);
 }
 
 public static final long serialVersionUID = 13303790L; public static final long versionSignature = 1355918497L; 
