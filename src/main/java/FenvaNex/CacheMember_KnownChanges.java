@@ -185,7 +185,7 @@ public class CacheMember_KnownChanges extends BatchedChangesCacheMember
 					Boxer.CheckStructCast(valueCastClass);
 					// DictionaryEntry is a value type, so the entry is copied before its key and
 					// value are read.
-					dicEntry = ((DictionaryEntry) ((DictionaryEntry) valueCastClass).__Clone__());
+					dicEntry = ((DictionaryEntry) valueCastClass).__Clone__();
 					bw.Write(ObjectStaticWrapper.toString(dicEntry.get_Key()));
 					ChangeSetItem csi = (ChangeSetItem)dicEntry.get_Value();
 					// The type code goes first so ReadVersion1 knows which class to build; only

@@ -34,7 +34,7 @@ public class CacheMember_LastStructureGetTime
   public CacheMember_LastStructureGetTime(String folder) {
     super(folder);
     this._lastStructureGetTime = VaultDate.EmptyDate();
-    ((CacheMember)this).TakeSystemMutex();
+    this.TakeSystemMutex();
     try
     {
       // The finally block releases the mutex even if reading from disk throws.
@@ -42,13 +42,13 @@ public class CacheMember_LastStructureGetTime
     }
     finally
     {
-      ((CacheMember)this).ReleaseSystemMutex();
+      this.ReleaseSystemMutex();
     }
   }
 
   public void Reset() {
     this._lastStructureGetTime = VaultDate.EmptyDate();
-    ((CacheMember)this).SaveObjectToDisk(this._lastStructureGetTime);
+    this.SaveObjectToDisk(this._lastStructureGetTime);
   }
 
   /**
@@ -57,12 +57,12 @@ public class CacheMember_LastStructureGetTime
    */
   private void Update() {
     ObjectRefWrapper objectHolder = Boxer.Box((Object)null);
-    ((ObjectRefWrapper)objectHolder).setValue(null);
-    if (((CacheMember)this).UpdateObjectFromDisk(objectHolder))
+    objectHolder.setValue(null);
+    if (this.UpdateObjectFromDisk(objectHolder))
     {
-    	Object memberLock = ((CacheMember)this).get_MemberLock();
+    	Object memberLock = this.get_MemberLock();
       synchronized (memberLock) {
-		this._lastStructureGetTime = (VaultDateTime)((ObjectRefWrapper)objectHolder).getValue();}        
+		this._lastStructureGetTime = (VaultDateTime)objectHolder.getValue();}        
     }
   }
 
@@ -75,15 +75,15 @@ public class CacheMember_LastStructureGetTime
    * mutex are held. The mutex is released even if saving throws.
    */
   public void set_LastStructureGetTime(VaultDateTime value) {
-    Object memberLock = ((CacheMember)this).get_MemberLock();
+    Object memberLock = this.get_MemberLock();
     synchronized (memberLock) {
-    	((CacheMember)this).TakeSystemMutex();
+    	this.TakeSystemMutex();
         
         try {
           this._lastStructureGetTime = value;
-          ((CacheMember)this).SaveObjectToDisk(this._lastStructureGetTime);
+          this.SaveObjectToDisk(this._lastStructureGetTime);
         } finally {
-          ((CacheMember)this).ReleaseSystemMutex();  
+          this.ReleaseSystemMutex();  
         }     
     }
   }
@@ -102,7 +102,7 @@ public class CacheMember_LastStructureGetTime
     byte currentVersion = 1;
     bw.Write$V$BinaryWriter$UB$(currentVersion);
 
-    return ((CacheMember_LastStructureGetTime)this).WriteVersion1((VaultDateTime)objectToWriteToDisk, bw);
+    return this.WriteVersion1((VaultDateTime)objectToWriteToDisk, bw);
   }
 
   protected boolean ReadCacheMember(ObjectRefWrapper newObjectWrapper, BinaryReader br)
@@ -120,7 +120,7 @@ public class CacheMember_LastStructureGetTime
     switch (currentVersion)
     {
     case 1:
-      return ((CacheMember_LastStructureGetTime)this).ReadVersion1(newObjectWrapper, br);
+      return this.ReadVersion1(newObjectWrapper, br);
     }
     throw FormatExceptionStaticWrapper.FormatExceptionCtor("The supplied stream is of an incompatable version.");
   }
@@ -149,7 +149,7 @@ public class CacheMember_LastStructureGetTime
     boolean result = false;
     try {
       // The ticks are read back and converted with ToLocalTime before use.
-      tmpTime = (CacheMember_LastStructureGetTime.createVaultDateTime((long) br.ReadInt64())).ToLocalTime();
+      tmpTime = (CacheMember_LastStructureGetTime.createVaultDateTime(br.ReadInt64())).ToLocalTime();
       result = true;
     } catch (Throwable ex) {
       // A read failure is logged under the "cache" category.

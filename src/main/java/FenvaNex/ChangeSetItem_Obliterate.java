@@ -86,9 +86,9 @@ public class ChangeSetItem_Obliterate extends ChangeSetItem implements Serializa
 
         request = newVaultRequest();
         request.set_DeletionID( _deletionID );
-        ((VaultRequestItem) request).set_ItemPath( _repositoryPath );
+        request.set_ItemPath( _repositoryPath );
         request.set_ObjID( _objID );
-        ((VaultRequestItem) request).set_Comment( _comment );
+        request.set_Comment( _comment );
 
         // _request is assigned only after every request field is filled.
         _request = request;

@@ -57,7 +57,7 @@ public class Compare extends system.Object implements Cloneable, ITypeableImplem
     
     // The diff nodes are walked in order of left line. The enumerator is disposed in the finally
     // block when it supports IDisposable.
-    IEnumerator it = ((ArrayList)cmp).GetEnumerator();IDisposable disposable = (it instanceof IDisposable) ? (IDisposable)it : null;
+    IEnumerator it = cmp.GetEnumerator();IDisposable disposable = (it instanceof IDisposable) ? (IDisposable)it : null;
     try
     {
       while (it.MoveNext()) {

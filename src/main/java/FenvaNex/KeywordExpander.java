@@ -117,11 +117,11 @@ public class KeywordExpander extends system.Object implements java.lang.Cloneabl
 							_sb_.Append(csi.get_DisplayRepositoryPath());
 						}
 						_sb_.Append("   "); // 3 spaces
-						((IClrLong) _version1_).setValue(1);
-						VaultClientTreeObject _stddooper_dobj1_ = ((VaultClientRepository)ci.get_TreeCache().get_Repository()).get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+						_version1_.setValue(1);
+						VaultClientTreeObject _stddooper_dobj1_ = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
 						if ( _stddooper_dobj1_ != null ) 
 						{
-							((IClrLong) _version1_).setValue(_stddooper_dobj1_.get_Version() + 1);
+							_version1_.setValue(_stddooper_dobj1_.get_Version() + 1);
 						}
 						_sb_.Append(_version1_.toString());
 						_sb_.Append("   "); // 3 spaces
@@ -151,7 +151,7 @@ public class KeywordExpander extends system.Object implements java.lang.Cloneabl
 						// the version banner, the user, date and time, the folder, and then the
 						// wrapped comment.
 						long _version2_ = 1;
-						final VaultClientTreeObject _stddooper_dobj2_ = ((VaultClientRepository)ci.get_TreeCache().get_Repository()).get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+						final VaultClientTreeObject _stddooper_dobj2_ = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
 						if ( _stddooper_dobj2_ != null ) 
 						{
 							_version2_ = (_stddooper_dobj2_.get_Version() + 1);
@@ -258,7 +258,7 @@ public class KeywordExpander extends system.Object implements java.lang.Cloneabl
 						// Log adds a blank line and one revision line stamped in UTC, followed by
 						// the same wrapped comment as History but without the folder line.
 						long _version2_ = 1;
-						final VaultClientTreeObject _stddooper_dobj2_ = ((VaultClientRepository)ci.get_TreeCache().get_Repository()).get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+						final VaultClientTreeObject _stddooper_dobj2_ = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
 						if ( _stddooper_dobj2_ != null ) 
 						{
 							_version2_ = (_stddooper_dobj2_.get_Version() + 1);
@@ -321,7 +321,7 @@ public class KeywordExpander extends system.Object implements java.lang.Cloneabl
 						// Falls back to the change set item's time when the file is not cached,
 						// has no working folder, or has no working filename. Otherwise the last
 						// write time of the local working file is used.
-						final VaultClientFile _cof_ = ((VaultClientRepository)ci.get_TreeCache().get_Repository()).get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+						final VaultClientFile _cof_ = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
 						if (_cof_ == null) 
 						{
 							expand.setValue(StringStaticWrapper.Copy(csi.get_Time().ToString("yyyy\\-MM\\-dd HH\\:mm\\:sszzz")));
@@ -348,10 +348,10 @@ public class KeywordExpander extends system.Object implements java.lang.Cloneabl
 						}
                         break;
                     case 9: // Revision
-						((IClrLong) _version3_).setValue(1);
-						final VaultClientTreeObject _stddooper_dobj3_ = ((VaultClientRepository)ci.get_TreeCache().get_Repository()).get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+						_version3_.setValue(1);
+						final VaultClientTreeObject _stddooper_dobj3_ = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
 						if (_stddooper_dobj3_ != null) {
-							((IClrLong) _version3_).setValue(_stddooper_dobj3_.get_Version() + 1);
+							_version3_.setValue(_stddooper_dobj3_.get_Version() + 1);
 						}
 						expand.setValue(StringStaticWrapper.Copy(_version3_.toString()));
                         break;
@@ -360,7 +360,7 @@ public class KeywordExpander extends system.Object implements java.lang.Cloneabl
                         expand.setValue(StringStaticWrapper.Copy(DateTime.get_Now().ToUniversalTime().ToString("yyyy\\-MM\\-dd HH\\:mm\\:ss\\Z")));
                         break;
                     case 11: // UTCModtime
-						final VaultClientFile _bcof_ = ((VaultClientRepository)ci.get_TreeCache().get_Repository()).get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+						final VaultClientFile _bcof_ = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
 						if (_bcof_ == null) 
 						{
 							expand.setValue(StringStaticWrapper.Copy(csi.get_Time().ToUniversalTime().ToString("yyyy\\-MM\\-dd HH\\:mm\\:ss\\Z")));

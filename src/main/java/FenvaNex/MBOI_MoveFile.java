@@ -98,7 +98,7 @@ import system.Type;
                 // Describes where the file ended up in the origin: the parent of the origin end
                 // file, relative to the origin root at the end point. Throws if _originEndFile or
                 // its parent is null.
-                return RepositoryPath.GetRelativePath(OpList.get_OriginFolderEnd().get_FullPath(), ((VaultClientTreeObject) this._originEndFile.get_Parent()).get_FullPath());
+                return RepositoryPath.GetRelativePath(OpList.get_OriginFolderEnd().get_FullPath(), this._originEndFile.get_Parent().get_FullPath());
             }
     
         public String GetUIText_OpName()

@@ -33,14 +33,14 @@ public class MBOI_MoveSubfolder extends MBOI_SubfolderOp implements Cloneable, I
 			return false;
 		}
 
-		return ((MergeBranchesOpItem)this).ClashCheck(this._newParentFolder, this._targetSubfolder.get_Name());
+		return this.ClashCheck(this._newParentFolder, this._targetSubfolder.get_Name());
 	}
 
 	//method: MBOI_MoveSubfolder.CanProceed
 	public boolean CanProceed()
 	{
 		// The cast does not change dispatch, so Clash() still runs this class's override.
-		if (((MergeBranchesOpItem)this).Clash())
+		if (this.Clash())
 		{
 			return false;
 		}
@@ -115,7 +115,7 @@ public class MBOI_MoveSubfolder extends MBOI_SubfolderOp implements Cloneable, I
 		{
 			return "Target Folder Not Found";
 		}
-		if (((MergeBranchesOpItem)this).Clash())
+		if (this.Clash())
 		{
 			return "Already Exists";
 		}

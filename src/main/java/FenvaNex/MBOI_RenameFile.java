@@ -27,7 +27,7 @@ public class MBOI_RenameFile extends MBOI_FileOp implements Cloneable, ITypeable
 		// in the target file's current folder.
 		if (this._targetFile != null && this._originEndFile != null)
 		{
-			return ((MergeBranchesOpItem)this).ClashCheck(this._targetFile.get_Parent(), this._originEndFile.get_Name());
+			return this.ClashCheck(this._targetFile.get_Parent(), this._originEndFile.get_Name());
 		}
 		return false;
 	}
@@ -37,7 +37,7 @@ public class MBOI_RenameFile extends MBOI_FileOp implements Cloneable, ITypeable
 	{
 		// Through the cast, this class's Clash() override still runs. Proceeding needs no clash
 		// and a known target file; unlike a move, there is no destination folder to check.
-		if (((MergeBranchesOpItem)this).Clash())
+		if (this.Clash())
 		{
 			return false;
 		}
@@ -100,7 +100,7 @@ public class MBOI_RenameFile extends MBOI_FileOp implements Cloneable, ITypeable
 		{
 			return "Not Found";
 		}
-		if (((MergeBranchesOpItem)this).Clash())
+		if (this.Clash())
 		{
 			return "Name Already Exists";
 		}

@@ -36,7 +36,7 @@ public class MBOI_RenameSubfolder extends MBOI_SubfolderOp  implements Cloneable
 
 		// Checks the target's parent for the origin-end name, because that is the name the target
 		// takes in Execute.
-		return this.ClashCheck(((VaultClientTreeObject)_targetSubfolder).get_Parent(), ((VaultClientTreeObject)_originEndSubfolder).get_Name());
+		return this.ClashCheck(_targetSubfolder.get_Parent(), _originEndSubfolder.get_Name());
 	}
 
 	public boolean CanProceed() 
@@ -71,7 +71,7 @@ public class MBOI_RenameSubfolder extends MBOI_SubfolderOp  implements Cloneable
 		// Expects the target and origin-end subfolders to be non-null, since both are cast and
 		// dereferenced directly. Each call adds exactly one rename item, stamped with the time of
 		// the call, renaming the target (by ID and path) to the origin-end name.
-		csi = createChangeSetItem(VaultDateTime.get_Now(), StringStaticWrapper.Empty, StringStaticWrapper.Empty, ((VaultClientTreeObject)_targetSubfolder).get_ID(), ((VaultClientTreeObject)_targetSubfolder).get_FullPath(), ((VaultClientTreeObject)_originEndSubfolder).get_Name());
+		csi = createChangeSetItem(VaultDateTime.get_Now(), StringStaticWrapper.Empty, StringStaticWrapper.Empty, _targetSubfolder.get_ID(), _targetSubfolder.get_FullPath(), _originEndSubfolder.get_Name());
 		csic.Add(csi);
 	}
 
@@ -80,7 +80,7 @@ public class MBOI_RenameSubfolder extends MBOI_SubfolderOp  implements Cloneable
 		
 		// The shown path is the origin-begin subfolder relative to the op list's origin-begin
 		// folder, not the target location.
-		return RepositoryPath.GetRelativePath(((VaultClientTreeObject)this.OpList.get_OriginFolderBegin()).get_FullPath(), ((VaultClientTreeObject)_originBeginSubfolder).get_FullPath());
+		return RepositoryPath.GetRelativePath(this.OpList.get_OriginFolderBegin().get_FullPath(), _originBeginSubfolder.get_FullPath());
 	}
 
 	public String GetUIText_MoreInfo() 

@@ -41,7 +41,7 @@ public class MBOI_ShareFile extends MBOI_FileOp  implements Cloneable, ITypeable
 		if (this._targetFile == null)
 			return false;
 		else
-			return this.ClashCheck(_newParentFolder, ((VaultClientTreeObject)_targetFile).get_Name());
+			return this.ClashCheck(_newParentFolder, _targetFile.get_Name());
 	}
 
 	public boolean CanProceed() 
@@ -79,20 +79,20 @@ public class MBOI_ShareFile extends MBOI_FileOp  implements Cloneable, ITypeable
 		// Expects the target file and _newParentFolder to be non-null. Each call adds one share
 		// item, stamped now, carrying the target's ID and path and the full path of the
 		// destination folder.
-		csi = createChangeSetItem(VaultDateTime.get_Now(), StringStaticWrapper.Empty, StringStaticWrapper.Empty, ((VaultClientTreeObject)_targetFile).get_ID(), ((VaultClientTreeObject)_targetFile).get_FullPath(), ((VaultClientTreeObject)_newParentFolder).get_FullPath());
+		csi = createChangeSetItem(VaultDateTime.get_Now(), StringStaticWrapper.Empty, StringStaticWrapper.Empty, _targetFile.get_ID(), _targetFile.get_FullPath(), _newParentFolder.get_FullPath());
 		csic.Add(csi);
 	}
 
 	public String GetUIText_ObjectPath() 
 	{
-		return RepositoryPath.GetRelativePath(((VaultClientTreeObject)this.OpList.get_OriginFolderBegin()).get_FullPath(), ((VaultClientTreeObject)_originBeginFile).get_FullPath());
+		return RepositoryPath.GetRelativePath(this.OpList.get_OriginFolderBegin().get_FullPath(), _originBeginFile.get_FullPath());
 	}
 
 	public String GetUIText_MoreInfo() 
 	{
 		// Reports the origin-end file's parent folder relative to the op list's origin-end folder,
 		// whereas ObjectPath is measured from the origin-begin side.
-		return RepositoryPath.GetRelativePath(((VaultClientTreeObject)this.OpList.get_OriginFolderEnd()).get_FullPath(), ((VaultClientTreeObject)(((VaultClientTreeObject)_originEndFile).get_Parent())).get_FullPath());
+		return RepositoryPath.GetRelativePath(this.OpList.get_OriginFolderEnd().get_FullPath(), _originEndFile.get_Parent().get_FullPath());
 	}
 
 	public String GetUIText_OpName() 

@@ -83,7 +83,7 @@ public abstract class MagicNumbers extends system.Object implements Cloneable, I
      */
     public static boolean ByteArraysEqual(ClrUInt8Array x, ClrUInt8Array y)
     {
-        boolean equal = (x != null) && (y != null) && ((ClrUArray) x).getLength() == ((ClrUArray) y).getLength();
+        boolean equal = (x != null) && (y != null) && x.getLength() == y.getLength();
         if(!equal)
             return false;
         int i = 0;
@@ -91,7 +91,7 @@ public abstract class MagicNumbers extends system.Object implements Cloneable, I
         // single comparison.
         do
         {
-            if(i >= ((ClrUArray) x).getLength())
+            if(i >= x.getLength())
                 break;
             equal = x.getValue(i) == y.getValue(i);
             if(!equal)

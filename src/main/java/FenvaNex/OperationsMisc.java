@@ -85,40 +85,40 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
    * the position reset first, so it never overflows. A negative position drops the character.
    */
   private static void SaveToCharBufferWithOverflow(Encoding e, Stream sOut, char ch, ObjectRefWrapper chars, ClrInt32 currBufferPos) {
-    if(((IClrInt)currBufferPos).getValue() >= 0) 
+    if(currBufferPos.getValue() >= 0) 
        {
-      if(((IClrInt)currBufferPos).getValue() >= ((char[])chars.getValue()).length) 
+      if(currBufferPos.getValue() >= ((char[])chars.getValue()).length) 
         {
         ClrUInt8Array buffer = e.GetBytes(((char[])chars.getValue()), 0, ((char[])chars.getValue()).length);
-        sOut.Write(buffer, 0, ((ClrUArray)buffer).getLength());
-        ((IClrInt)currBufferPos).setValue(0);
+        sOut.Write(buffer, 0, buffer.getLength());
+        currBufferPos.setValue(0);
       }
       char[] charBuffer = (char[])chars.getValue();
-      int pos = ((IClrInt)currBufferPos).getValue();
-      ((IClrInt)currBufferPos).setValue(pos + 1);
+      int pos = currBufferPos.getValue();
+      currBufferPos.setValue(pos + 1);
       charBuffer[pos] = ch;
     }
   }
   private static void WriteStringToStream(Encoding e, Stream sOut, String str) {
     ClrUInt8Array buffer = e.GetBytes(str);
-    sOut.Write(buffer, 0, ((ClrUArray)buffer).getLength());
+    sOut.Write(buffer, 0, buffer.getLength());
   }
   /**
    * Writes the first currBufferLen chars, then eolString if it is not null, and resets the length
    * to 0. A length of 0 writes only the EOL.
    */
   private static void WriteCharBufferToStreamAndReset(Encoding e, Stream sOut, char[] chars, String eolString, ClrInt32 currBufferLen) {
-    if(((IClrInt)currBufferLen).getValue() > 0) 
+    if(currBufferLen.getValue() > 0) 
     {
-      ClrUInt8Array buffer = e.GetBytes(chars, 0, ((IClrInt)currBufferLen).getValue());
-      sOut.Write(buffer, 0, ((ClrUArray)buffer).getLength());
+      ClrUInt8Array buffer = e.GetBytes(chars, 0, currBufferLen.getValue());
+      sOut.Write(buffer, 0, buffer.getLength());
     }
     if(eolString != null) 
     {
       ClrUInt8Array buffer2 = e.GetBytes(eolString);
-      sOut.Write(buffer2, 0, ((ClrUArray)buffer2).getLength());
+      sOut.Write(buffer2, 0, buffer2.getLength());
     }
-    ((IClrInt)currBufferLen).setValue(0);
+    currBufferLen.setValue(0);
   }
   private static void WriteCharBufferToStreamAndReset(Encoding e, Stream sOut, char[] chars, ClrInt32 currBufferLen) {
     WriteCharBufferToStreamAndReset(e, sOut, chars, (String)null, currBufferLen);
@@ -134,8 +134,8 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
       ClrUInt8Array buffer = ArraysOps.CreateUInt8Array(4);
       FileStream stream = OperationsMisc.CreateFileStream(fileNameIn, FileMode.Open, FileAccess.Read);
       try {
-        if(((Stream)stream).get_CanSeek()) {
-          ((Stream)stream).Read(buffer, 0, 4);
+        if(stream.get_CanSeek()) {
+          stream.Read(buffer, 0, 4);
           if(((buffer.getValue(0) == 239) && (buffer.getValue(1) == 187)) && (buffer.getValue(2) == 191)) {
             result = ArraysOps.CreateUInt8Array(3);
             result.setValue(0, buffer.getValue(0));
@@ -165,7 +165,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
       }
       finally {
         if(stream!=null) {
-          ((IDisposable)stream).Dispose();
+          stream.Dispose();
         }
       }
     }
@@ -204,14 +204,14 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
     try {
       FileStream outStream = OperationsMisc.CreateFileStream(dstFileName, FileMode.Create, FileAccess.Write);
       try {
-        if(((ClrUArray)bom).getLength() > 0) {
-          ((Stream)outStream).Write(bom, 0, ((ClrUArray)bom).getLength());
+        if(bom.getLength() > 0) {
+          outStream.Write(bom, 0, bom.getLength());
         }
         char[] chArray = new char[1];
-        ((IClrInt)currPos).setValue(0);
+        currPos.setValue(0);
         chars.setValue(new char[OperationsMisc._BUFSIZE]);
         
-        while(((TextReader)reader).ReadBlock(chArray, 0, 1) != 0) 
+        while(reader.ReadBlock(chArray, 0, 1) != 0) 
           {
           char c=chArray[0];
           switch(c) 
@@ -228,9 +228,9 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
               OperationsMisc.WriteCharBufferToStreamAndReset(reader.get_CurrentEncoding(), outStream, (char[])chars.getValue(), eolString, currPos);
               // CRLF counts as one line break. The LF is consumed so it is not converted a second
               // time.
-              if(((TextReader)reader).Peek() == 10) 
+              if(reader.Peek() == 10) 
               {
-                ((TextReader)reader).Read();
+                reader.Read();
               }
               break;
             }
@@ -242,20 +242,20 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
           }
         }
         // Text after the last line break is written with no EOL appended.
-        if(((IClrInt)currPos).getValue() > 0) 
+        if(currPos.getValue() > 0) 
         {
           OperationsMisc.WriteCharBufferToStreamAndReset(reader.get_CurrentEncoding(), outStream, (char[])chars.getValue(), currPos);
         }
       }
       finally {
         if(outStream!=null) {
-          ((IDisposable)outStream).Dispose();
+          outStream.Dispose();
         }
       }
     }
     finally {
       if(reader!=null) {
-        ((IDisposable)reader).Dispose();
+        reader.Dispose();
       }
     }
     }
@@ -295,7 +295,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
         }
       }
     }
-    VaultClientFile fd = ((VaultClientRepository)ci.get_TreeCache().get_Repository()).get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+    VaultClientFile fd = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
     if(fd != null) {
       // Files the tree cache reports as not mergeable are never converted or expanded.
       if(!ci.get_TreeCache().IsMergeable(fd)) {
@@ -360,11 +360,11 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
     try {
       FileStream outStream = OperationsMisc.CreateFileStream((String)fileNameOut.getValue(), FileMode.OpenOrCreate, FileAccess.Write);
       try {
-        if(((ClrUArray)bom).getLength() > 0) {
-          ((Stream)outStream).Write(bom, 0, ((ClrUArray)bom).getLength());
+        if(bom.getLength() > 0) {
+          outStream.Write(bom, 0, bom.getLength());
         }
         char[] chArray = new char[1];
-        ((IClrInt)currPos).setValue(0);
+        currPos.setValue(0);
         // Output text is buffered and written in chunks of at most _BUFSIZE characters. The buffer
         // is also flushed whenever held or generated text has to follow it.
         charsBox.setValue(new char[OperationsMisc._BUFSIZE]);
@@ -380,7 +380,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
         system.Text.StringBuilder value = OperationsMisc.CreateStringBuilder(StringStaticWrapper.Empty);
         vData.setValue(OperationsMisc.CreateArrayList());
         
-        while(((TextReader)reader).ReadBlock(chArray, 0, 1) != 0) {
+        while(reader.ReadBlock(chArray, 0, 1) != 0) {
           c = chArray[0];
           switch(c) {
             case 10:
@@ -441,9 +441,9 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
               }
               else {
                 OperationsMisc.WriteCharBufferToStreamAndReset(reader.get_CurrentEncoding(), outStream, (char[])charsBox.getValue(), eolString, currPos);
-                if(((TextReader)reader).Peek() == 10) 
+                if(reader.Peek() == 10) 
                 {
-                  ((TextReader)reader).Read();
+                  reader.Read();
                 }
               }
               if(!ExpandKeywords) 
@@ -458,10 +458,10 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
               // puts the extra expansion lines after the whole line ending, not between CR and LF.
               if(!doEOL) 
               {
-                if(((TextReader)reader).Peek() == 10) 
+                if(reader.Peek() == 10) 
                 {
                   OperationsMisc.SaveToCharBufferWithOverflow(reader.get_CurrentEncoding(), outStream, '\n', charsBox, currPos);
-                  ((TextReader)reader).Read();
+                  reader.Read();
                 }
               }
               OperationsMisc.WriteCharBufferToStreamAndReset(reader.get_CurrentEncoding(), outStream, (char[])charsBox.getValue(), currPos);
@@ -597,11 +597,11 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
                   else 
                   {
                     inValue = true;
-                    if(((TextReader)reader).Peek() == 58) 
+                    if(reader.Peek() == 58) 
                     {
                       padValue = true;
                       OperationsMisc.SaveToCharBufferWithOverflow(reader.get_CurrentEncoding(), outStream, ':', charsBox, currPos);
-                      ((TextReader)reader).Read();
+                      reader.Read();
                     }
                   }
                   OperationsMisc.SaveToCharBufferWithOverflow(reader.get_CurrentEncoding(), outStream, chArray[0], charsBox, currPos);
@@ -632,7 +632,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
                 key.Append(chArray);
                 // A key longer than 10 characters abandons the scan, but its characters are still
                 // copied.
-                if(key.get_Length() > 10) 
+                if(key.get_Length() > KeywordExpander.MaxLength) 
                 {
                   inKey = false;
                   OperationsMisc.SaveToCharBufferWithOverflow(reader.get_CurrentEncoding(), outStream, chArray[0], charsBox, currPos);
@@ -652,7 +652,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
         }
         // The buffer is flushed before the held value, so the value follows its "$key:" prefix,
         // the same as at a line end.
-        if(((IClrInt)currPos).getValue() > 0) 
+        if(currPos.getValue() > 0) 
         {
           OperationsMisc.WriteCharBufferToStreamAndReset(reader.get_CurrentEncoding(), outStream, (char[])charsBox.getValue(), currPos);
         }
@@ -663,13 +663,13 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
       }
       finally {
         if(outStream!=null) {
-          ((IDisposable)outStream).Dispose();
+          outStream.Dispose();
         }
       }
     }
     finally {
       if(reader!=null) {
-        ((IDisposable)reader).Dispose();
+        reader.Dispose();
       }
     }
     // Returns true when any keyword was expanded, and otherwise whether EOLs were converted. The
@@ -754,48 +754,48 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
       return new OperationsMiscAttrib();
     }
     public void createTypeData()     {
-      ((TypeInfo)this).addTypeData("FenvaNex.OperationsMisc", "FenvaNex", 1048577, null);
+      this.addTypeData("FenvaNex.OperationsMisc", "FenvaNex", 1048577, null);
     }
     public void createMethodData()     {
       // Index 0 of each parameter array describes the return value and stays null for void
       // methods. The value 32768 appears exactly on the parameters that Java passes through a box.
       ParameterInfo[] params0 = new ParameterInfo[1];
       params0[0] = TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
-      ((TypeInfo)this).addMethodData("GetNativeEOL", null, 150, 0, null, null, params0);
+      this.addMethodData("GetNativeEOL", null, 150, 0, null, null, params0);
       ParameterInfo[] params1 = new ParameterInfo[6];
       params1[1] = TypeInfo.createParameterInfo("encoder", "System.Text.Encoding", 1, 0);
       params1[2] = TypeInfo.createParameterInfo("sOut", "System.IO.Stream", 2, 0);
       params1[3] = TypeInfo.createParameterInfo("ch", "System.Char", 3, 0);
       params1[4] = TypeInfo.createParameterInfo("chars", "System.Char[]", 4, 32768);
       params1[5] = TypeInfo.createParameterInfo("currBufferPos", "System.Int32", 5, 32768);
-      ((TypeInfo)this).addMethodData("SaveToCharBufferWithOverflow", null, 145, 0, null, null, params1);
+      this.addMethodData("SaveToCharBufferWithOverflow", null, 145, 0, null, null, params1);
       ParameterInfo[] params2 = new ParameterInfo[4];
       params2[1] = TypeInfo.createParameterInfo("encoder", "System.Text.Encoding", 1, 0);
       params2[2] = TypeInfo.createParameterInfo("sOut", "System.IO.Stream", 2, 0);
       params2[3] = TypeInfo.createParameterInfo("str", "System.String", 3, 0);
-      ((TypeInfo)this).addMethodData("WriteStringToStream", null, 145, 0, null, null, params2);
+      this.addMethodData("WriteStringToStream", null, 145, 0, null, null, params2);
       ParameterInfo[] params3 = new ParameterInfo[6];
       params3[1] = TypeInfo.createParameterInfo("encoder", "System.Text.Encoding", 1, 0);
       params3[2] = TypeInfo.createParameterInfo("sOut", "System.IO.Stream", 2, 0);
       params3[3] = TypeInfo.createParameterInfo("chars", "System.Char[]", 3, 0);
       params3[4] = TypeInfo.createParameterInfo("eolString", "System.String", 4, 0);
       params3[5] = TypeInfo.createParameterInfo("currBufferLen", "System.Int32", 5, 32768);
-      ((TypeInfo)this).addMethodData("WriteCharBufferToStreamAndReset", null, 145, 0, null, null, params3);
+      this.addMethodData("WriteCharBufferToStreamAndReset", null, 145, 0, null, null, params3);
       ParameterInfo[] params4 = new ParameterInfo[5];
       params4[1] = TypeInfo.createParameterInfo("encoder", "System.Text.Encoding", 1, 0);
       params4[2] = TypeInfo.createParameterInfo("sOut", "System.IO.Stream", 2, 0);
       params4[3] = TypeInfo.createParameterInfo("chars", "System.Char[]", 3, 0);
       params4[4] = TypeInfo.createParameterInfo("currBufferLen", "System.Int32", 4, 32768);
-      ((TypeInfo)this).addMethodData("WriteCharBufferToStreamAndReset", null, 145, 0, null, null, params4);
+      this.addMethodData("WriteCharBufferToStreamAndReset", null, 145, 0, null, null, params4);
       ParameterInfo[] params5 = new ParameterInfo[2];
       params5[0] = TypeInfo.createParameterInfo(null, "System.Byte[]", 0, 0);
       params5[1] = TypeInfo.createParameterInfo("fileNameIn", "System.String", 1, 0);
-      ((TypeInfo)this).addMethodData("DetectFileBOM", null, 150, 0, null, null, params5);
+      this.addMethodData("DetectFileBOM", null, 150, 0, null, null, params5);
       ParameterInfo[] params6 = new ParameterInfo[4];
       params6[1] = TypeInfo.createParameterInfo("fileNameIn", "System.String", 1, 0);
       params6[2] = TypeInfo.createParameterInfo("fileNameOut", "System.String", 2, 0);
       params6[3] = TypeInfo.createParameterInfo("EOLout", "System.Int32", 3, 0);
-      ((TypeInfo)this).addMethodData("ChangeEOL", null, 150, 0, null, null, params6);
+      this.addMethodData("ChangeEOL", null, 150, 0, null, null, params6);
       ParameterInfo[] params7 = new ParameterInfo[9];
       params7[0] = TypeInfo.createParameterInfo(null, "System.Boolean", 0, 0);
       params7[1] = TypeInfo.createParameterInfo("ci", "FenvaNex.ClientInstance", 1, 0);
@@ -806,7 +806,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
       params7[6] = TypeInfo.createParameterInfo("EOLin", "System.Int32", 6, 0);
       params7[7] = TypeInfo.createParameterInfo("EOLout", "System.Int32", 7, 0);
       params7[8] = TypeInfo.createParameterInfo("ExpandKeywords", "System.Boolean", 8, 0);
-      ((TypeInfo)this).addMethodData("TransformFile", null, 150, 0, null, null, params7);
+      this.addMethodData("TransformFile", null, 150, 0, null, null, params7);
       ParameterInfo[] params8 = new ParameterInfo[8];
       params8[0] = TypeInfo.createParameterInfo(null, "System.Boolean", 0, 0);
       params8[1] = TypeInfo.createParameterInfo("ci", "FenvaNex.ClientInstance", 1, 0);
@@ -816,17 +816,17 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
       params8[5] = TypeInfo.createParameterInfo("EOLin", "System.Int32", 5, 0);
       params8[6] = TypeInfo.createParameterInfo("EOLout", "System.Int32", 6, 0);
       params8[7] = TypeInfo.createParameterInfo("ExpandKeywords", "System.Boolean", 7, 0);
-      ((TypeInfo)this).addMethodData("TransformFile", null, 150, 0, null, null, params8);
+      this.addMethodData("TransformFile", null, 150, 0, null, null, params8);
     }
     public void createPropertyData()     {
     }
     public void createConstructorData()     {
-      ((TypeInfo)this).addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1]);
+      this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1]);
     }
     public void createEventData()     {
     }
     public void createFieldData()     {
-      ((TypeInfo)this).addFieldData("_BUFSIZE", "System.Int32", 32849, null);
+      this.addFieldData("_BUFSIZE", "System.Int32", 32849, null);
     }
     public OperationsMiscAttrib() {
     }

@@ -57,7 +57,7 @@ public class OverwritePrompt extends system.Object implements Cloneable, ITypeab
     public boolean DoPrompt(WorkingFolder wf, VaultClientFile file, String origFile, String newFile, MergeType mergeType)
     {
         if(_applyToAll){
-            ((IClrInt)mergeType).setValue(_merge);
+            mergeType.setValue(_merge);
             return true;
         } else {
             return CallPromptDelegate(wf, file, origFile, newFile, mergeType);
@@ -72,7 +72,7 @@ public class OverwritePrompt extends system.Object implements Cloneable, ITypeab
     protected boolean CallPromptDelegate(WorkingFolder wf, VaultClientFile file, String origFile, String newFile, MergeType mergeType)
     {
         boolean keepGoing = _promptFunc.Invoke(wf, file, origFile, newFile, new MergeFieldRef(this), new ApplyToAllFieldRef(this));
-        ((IClrInt)mergeType).setValue(_merge);
+        mergeType.setValue(_merge);
         _bKeepGoing = keepGoing;
         return keepGoing;
     }

@@ -29,7 +29,7 @@ public class PromptForOverwriteCallback extends system.MulticastDelegate impleme
 		args[3] = newFile;
 		args[4] = merge;
 		args[5] = applyToAll;
-        Object retValue = this.DynamicInvoke(((Object[])args));
+        Object retValue = this.DynamicInvoke(args);
         // The target's result must arrive as an IClrInt, and any non-zero value reads as true. A
         // null or differently typed result throws here instead of yielding false.
         return (((system.IClrInt)retValue).getValue() != 0);
@@ -46,14 +46,14 @@ public class PromptForOverwriteCallback extends system.MulticastDelegate impleme
 		args[3] = newFile;
 		args[4] = merge;
 		args[5] = applyToAll;
-        return ((Delegate) this).BeginInvoke(((Object[])args), callback, state);
+        return this.BeginInvoke(args, callback, state);
     }
 
     public boolean EndInvoke(FenvaNex.MergeType merge, system.ClrBoolean applyToAll, system.IAsyncResult result)
     {
         // Waits for the call started by BeginInvoke to finish, then converts its result the same
         // way Invoke does.
-        Object retValue = ((Delegate) this).EndInvoke(result);
+        Object retValue = this.EndInvoke(result);
         return (((system.IClrInt)retValue).getValue() != 0);
     }
 

@@ -29,7 +29,7 @@ public class PromptForUndoCheckOutCallback extends system.MulticastDelegate impl
 		args[4] = action;
 		args[5] = applyToAll;
 		args[6] = dialogOwner;
-        Object retValue = this.DynamicInvoke(((Object[])args));
+        Object retValue = this.DynamicInvoke(args);
         // A non-zero IClrInt result means true. A null result or one of another type throws here
         // rather than reading as false.
         return (((system.IClrInt)retValue).getValue() != 0);
@@ -47,14 +47,14 @@ public class PromptForUndoCheckOutCallback extends system.MulticastDelegate impl
 		args[4] = action;
 		args[5] = applyToAll;
 		args[6] = dialogOwner;
-        return ((Delegate) this).BeginInvoke(((Object[])args), callback, state);
+        return this.BeginInvoke(args, callback, state);
     }
 
     public boolean EndInvoke(FenvaNex.LocalCopyType action, system.ClrBoolean applyToAll, system.IAsyncResult result)
     {
         // Waits for the call started by BeginInvoke, then converts its result exactly as Invoke
         // does.
-        Object retValue = ((Delegate) this).EndInvoke(result);
+        Object retValue = this.EndInvoke(result);
         return (((system.IClrInt)retValue).getValue() != 0);
     }
 

@@ -16,8 +16,8 @@ import system.Type;
 public class UndoCheckOutPrompt extends system.Object implements Cloneable, ITypeableImplementable
 {
 
-  public static final long serialVersionUID = (long)13303790L;
-  public static final long versionSignature = (long)1355918497L;
+  public static final long serialVersionUID = 13303790L;
+  public static final long versionSignature = 1355918497L;
   private static Class thisClass = null;
 
   /**
@@ -86,7 +86,7 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable, ITyp
     //---- If applyToAll is true, set action to the stored action, and return up
     if (_applyToAll)
     {
-      ((IClrInt)action).setValue(_action);
+      action.setValue(_action);
       retvalue = true;
       return retvalue;
     }
@@ -94,14 +94,14 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable, ITyp
     //---- A hmm.. no callback.. just return up, so by default it will set the default action for this object
     if (_func == null)
     {
-      ((IClrInt)action).setValue(_action);
+      action.setValue(_action);
       retvalue = true;
       return retvalue;
     }
 
     //---- We have a callback prompt, and applyToAll = false
     _keepGoing = _func.Invoke(wf, clientFile, modifiedLocalFileName, originalLocalFileName, new ActionRef(this), new ApplyToAllRef(this), _dialogOwner);
-    ((IClrInt)action).setValue(_action);
+    action.setValue(_action);
     // The callback's choice has already been copied into action, and its result replaces
     // _keepGoing, so a false answer also stays visible through get_KeepGoing.
     retvalue = _keepGoing;
@@ -112,8 +112,8 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable, ITyp
   public static class ActionRef extends LocalCopyType implements Cloneable
   {
 
-    public static final long serialVersionUID = (long)13303790L;
-    public static final long versionSignature = (long)1355918497L;
+    public static final long serialVersionUID = 13303790L;
+    public static final long versionSignature = 1355918497L;
 
     private UndoCheckOutPrompt objref;
     public int getValue()
@@ -140,8 +140,8 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable, ITyp
   public static class ApplyToAllRef extends ClrBoolean implements Cloneable
   {
 
-    public static final long serialVersionUID = (long)13303790L;
-    public static final long versionSignature = (long)1355918497L;
+    public static final long serialVersionUID = 13303790L;
+    public static final long versionSignature = 1355918497L;
 
     private UndoCheckOutPrompt objref;
     public int getValue()
@@ -195,8 +195,8 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable, ITyp
   public static class UndoCheckOutPromptAttrib extends TypeInfo implements Cloneable
   {
 
-    public static final long serialVersionUID = (long)13303790L;
-    public static final long versionSignature = (long)1355918497L;
+    public static final long serialVersionUID = 13303790L;
+    public static final long versionSignature = 1355918497L;
 
     public static final UndoCheckOutPromptAttrib _INSTANCE = UndoCheckOutPromptAttrib.createClass();
 
@@ -210,16 +210,16 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable, ITyp
       // In each parameter array, slot 0 describes the return value and later slots describe the
       // arguments by position. Void methods and constructors leave slot 0 null.
       params = new ParameterInfo[1];
-      params[0] = TypeInfo.createParameterInfo((String)null, "FenvaNex.LocalCopyType", 0, 0);
+      params[0] = TypeInfo.createParameterInfo(null, "FenvaNex.LocalCopyType", 0, 0);
       super.addMethodData("get_Action", null, 2182, 0, null, null, params);
       params = new ParameterInfo[1];
-      params[0] = TypeInfo.createParameterInfo((String)null, "System.Boolean", 0, 0);
+      params[0] = TypeInfo.createParameterInfo(null, "System.Boolean", 0, 0);
       super.addMethodData("get_KeepGoing", null, 2182, 0, null, null, params);
       params = new ParameterInfo[2];
       params[1] = TypeInfo.createParameterInfo("value", "System.Boolean", 1, 0);
       super.addMethodData("set_KeepGoing", null, 2182, 0, null, null, params);
       params = new ParameterInfo[6];
-      params[0] = TypeInfo.createParameterInfo((String)null, "System.Boolean", 0, 0);
+      params[0] = TypeInfo.createParameterInfo(null, "System.Boolean", 0, 0);
       params[1] = TypeInfo.createParameterInfo("wf", "FenvaNex.WorkingFolder", 1, 0);
       params[2] = TypeInfo.createParameterInfo("file", "FenvaNex.VaultClientFile", 2, 0);
       params[3] = TypeInfo.createParameterInfo("origFile", "System.String", 3, 0);
@@ -241,7 +241,7 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable, ITyp
     public void createPropertyData()
     {
       // Action is registered with a getter only, so it is read-only here, unlike KeepGoing.
-      super.addPropertyData("Action", "FenvaNex.LocalCopyType", 0, "get_Action", (String)null, null, null);
+      super.addPropertyData("Action", "FenvaNex.LocalCopyType", 0, "get_Action", null, null, null);
       super.addPropertyData("KeepGoing", "System.Boolean", 0, "get_KeepGoing", "set_KeepGoing", null, null);
     }
 

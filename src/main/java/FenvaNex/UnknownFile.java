@@ -13,8 +13,8 @@ import system.Type;
 public class UnknownFile extends system.Object implements Cloneable, ITypeableImplementable
 {
 
-  public static final long serialVersionUID = (long)13303790L;
-  public static final long versionSignature = (long)1355918497L;
+  public static final long serialVersionUID = 13303790L;
+  public static final long versionSignature = 1355918497L;
   private static Class thisClass = null;
 
   /**
@@ -67,8 +67,8 @@ public class UnknownFile extends system.Object implements Cloneable, ITypeableIm
   public static class UnknownFileAttrib extends TypeInfo implements Cloneable
   {
 
-    public static final long serialVersionUID = (long)13303790L;
-    public static final long versionSignature = (long)1355918497L;
+    public static final long serialVersionUID = 13303790L;
+    public static final long versionSignature = 1355918497L;
 
     public static final UnknownFileAttrib _INSTANCE = UnknownFileAttrib.createClass();
 

@@ -13,8 +13,8 @@ import system.Type;
 public class UnshelveResult extends system.Object implements Cloneable, ITypeableImplementable
 {
 
-  public static final long serialVersionUID = (long)13303790L;
-  public static final long versionSignature = (long)1355918497L;
+  public static final long serialVersionUID = 13303790L;
+  public static final long versionSignature = 1355918497L;
   private static Class thisClass = null;
 
   /**
@@ -116,8 +116,8 @@ public class UnshelveResult extends system.Object implements Cloneable, ITypeabl
   public static class UnshelveResultAttrib extends TypeInfo implements Cloneable
   {
 
-    public static final long serialVersionUID = (long)13303790L;
-    public static final long versionSignature = (long)1355918497L;
+    public static final long serialVersionUID = 13303790L;
+    public static final long versionSignature = 1355918497L;
 
     public static final UnshelveResultAttrib _INSTANCE = UnshelveResultAttrib.createClass();
 
@@ -129,7 +129,7 @@ public class UnshelveResult extends system.Object implements Cloneable, ITypeabl
     {
       ParameterInfo[] params = null;
       params = new ParameterInfo[1];
-      params[0] = TypeInfo.createParameterInfo((String)null, "System.String", 0, 0);
+      params[0] = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
       // A null implementation name means the Java method has the same name as the accessor. Only
       // get_Message needs an explicit one.
       super.addMethodData("get_Name", null, 2182, 0, null, null, params);
@@ -137,20 +137,20 @@ public class UnshelveResult extends system.Object implements Cloneable, ITypeabl
       params[1] = TypeInfo.createParameterInfo("value", "System.String", 1, 0);
       super.addMethodData("set_Name", null, 2182, 0, null, null, params);
       params = new ParameterInfo[1];
-      params[0] = TypeInfo.createParameterInfo((String)null, "System.String", 0, 0);
+      params[0] = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
       // The Message getter is implemented by the Java method getMessage
       super.addMethodData("get_Message", "getMessage", 2182, 0, null, null, params);
       params = new ParameterInfo[2];
       params[1] = TypeInfo.createParameterInfo("value", "System.String", 1, 0);
       super.addMethodData("set_Message", null, 2182, 0, null, null, params);
       params = new ParameterInfo[1];
-      params[0] = TypeInfo.createParameterInfo((String)null, "System.String", 0, 0);
+      params[0] = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
       super.addMethodData("get_ParentDiskPath", null, 2182, 0, null, null, params);
       params = new ParameterInfo[2];
       params[1] = TypeInfo.createParameterInfo("value", "System.String", 1, 0);
       super.addMethodData("set_ParentDiskPath", null, 2182, 0, null, null, params);
       params = new ParameterInfo[1];
-      params[0] = TypeInfo.createParameterInfo((String)null, "System.Boolean", 0, 0);
+      params[0] = TypeInfo.createParameterInfo(null, "System.Boolean", 0, 0);
       super.addMethodData("get_IsFailure", null, 2182, 0, null, null, params);
       params = new ParameterInfo[2];
       params[1] = TypeInfo.createParameterInfo("value", "System.Boolean", 1, 0);

@@ -143,12 +143,12 @@ public class UpdateBugURLCommand extends system.Object implements Cloneable, ITy
          * recorded as System.Int64.
          */
         public void createFieldData() {
-            ((TypeInfo) this).addFieldData("_checkInItems", "FenvaNex.ChangeSetItemColl", 1, null);
-            ((TypeInfo) this).addFieldData("_bugIDs", "System.Int32[]", 1, null);
-            ((TypeInfo) this).addFieldData("_markBugFixed", "System.Boolean", 1, null);
-            ((TypeInfo) this).addFieldData("_comment", "System.String", 1, null);
-            ((TypeInfo) this).addFieldData("_nRevID", "System.Int64", 1, null);
-            ((TypeInfo) this).addFieldData("_addBugComment", "System.Boolean", 1, null);
+            this.addFieldData("_checkInItems", "FenvaNex.ChangeSetItemColl", 1, null);
+            this.addFieldData("_bugIDs", "System.Int32[]", 1, null);
+            this.addFieldData("_markBugFixed", "System.Boolean", 1, null);
+            this.addFieldData("_comment", "System.String", 1, null);
+            this.addFieldData("_nRevID", "System.Int64", 1, null);
+            this.addFieldData("_addBugComment", "System.Boolean", 1, null);
         }
 
         /**
@@ -156,12 +156,12 @@ public class UpdateBugURLCommand extends system.Object implements Cloneable, ITy
          * string changed too.
          */
         public void createPropertyData() {
-            ((TypeInfo) this).addPropertyData("CheckInItems", "FenvaNex.ChangeSetItemColl", 0, "get_CheckInItems", "set_CheckInItems", null, null);
-            ((TypeInfo) this).addPropertyData("BugIDs", "System.Int32[]", 0, "get_BugIDs", "set_BugIDs", null, null);
-            ((TypeInfo) this).addPropertyData("MarkBugFixed", "System.Boolean", 0, "get_MarkBugFixed", "set_MarkBugFixed", null, null);
-            ((TypeInfo) this).addPropertyData("AddBugComment", "System.Boolean", 0, "get_AddBugComment", "set_AddBugComment", null, null);
-            ((TypeInfo) this).addPropertyData("Comment", "System.String", 0, "get_Comment", "set_Comment", null, null);
-            ((TypeInfo) this).addPropertyData("RevID", "System.Int64", 0, "get_RevID", "set_RevID", null, null);
+            this.addPropertyData("CheckInItems", "FenvaNex.ChangeSetItemColl", 0, "get_CheckInItems", "set_CheckInItems", null, null);
+            this.addPropertyData("BugIDs", "System.Int32[]", 0, "get_BugIDs", "set_BugIDs", null, null);
+            this.addPropertyData("MarkBugFixed", "System.Boolean", 0, "get_MarkBugFixed", "set_MarkBugFixed", null, null);
+            this.addPropertyData("AddBugComment", "System.Boolean", 0, "get_AddBugComment", "set_AddBugComment", null, null);
+            this.addPropertyData("Comment", "System.String", 0, "get_Comment", "set_Comment", null, null);
+            this.addPropertyData("RevID", "System.Int64", 0, "get_RevID", "set_RevID", null, null);
         }
 
         public void createEventData() {
@@ -174,61 +174,61 @@ public class UpdateBugURLCommand extends system.Object implements Cloneable, ITy
             p = new ParameterInfo[] {
                     createParameterInfo(null, "FenvaNex.ChangeSetItemColl", 0, 0)
             };
-            ((TypeInfo) this).addMethodData("get_CheckInItems", null, 2182, 0, null, null, p);
+            this.addMethodData("get_CheckInItems", null, 2182, 0, null, null, p);
             p = new ParameterInfo[] {
                     null,
                     createParameterInfo("value", "FenvaNex.ChangeSetItemColl", 1, 0)
             };
-            ((TypeInfo) this).addMethodData("set_CheckInItems", null, 2182, 0, null, null, p);
+            this.addMethodData("set_CheckInItems", null, 2182, 0, null, null, p);
             p = new ParameterInfo[] {
                     createParameterInfo(null, "System.Int32[]", 0, 0)
             };
-            ((TypeInfo) this).addMethodData("get_BugIDs", null, 2182, 0, null, null, p);
+            this.addMethodData("get_BugIDs", null, 2182, 0, null, null, p);
             p = new ParameterInfo[] {
                     null,
                     createParameterInfo("value", "System.Int32[]", 1, 0)
             };
-            ((TypeInfo) this).addMethodData("set_BugIDs", null, 2182, 0, null, null, p);
+            this.addMethodData("set_BugIDs", null, 2182, 0, null, null, p);
             p = new ParameterInfo[] {
                     createParameterInfo(null, "System.Boolean", 0, 0)
             };
-            ((TypeInfo) this).addMethodData("get_MarkBugFixed", null, 2182, 0, null, null, p);
+            this.addMethodData("get_MarkBugFixed", null, 2182, 0, null, null, p);
             p = new ParameterInfo[] {
                     null,
                     createParameterInfo("value", "System.Boolean", 1, 0)
             };
-            ((TypeInfo) this).addMethodData("set_MarkBugFixed", null, 2182, 0, null, null, p);
+            this.addMethodData("set_MarkBugFixed", null, 2182, 0, null, null, p);
             p = new ParameterInfo[] {
                     createParameterInfo(null, "System.Boolean", 0, 0)
             };
-            ((TypeInfo) this).addMethodData("get_AddBugComment", null, 2182, 0, null, null, p);
+            this.addMethodData("get_AddBugComment", null, 2182, 0, null, null, p);
             p = new ParameterInfo[] {
                     null,
                     createParameterInfo("value", "System.Boolean", 1, 0)
             };
-            ((TypeInfo) this).addMethodData("set_AddBugComment", null, 2182, 0, null, null, p);
+            this.addMethodData("set_AddBugComment", null, 2182, 0, null, null, p);
             p = new ParameterInfo[] {
                     createParameterInfo(null, "System.String", 0, 0)
             };
-            ((TypeInfo) this).addMethodData("get_Comment", null, 2182, 0, null, null, p);
+            this.addMethodData("get_Comment", null, 2182, 0, null, null, p);
             p = new ParameterInfo[] {
                     null,
                     createParameterInfo("value", "System.String", 1, 0)
             };
-            ((TypeInfo) this).addMethodData("set_Comment", null, 2182, 0, null, null, p);
+            this.addMethodData("set_Comment", null, 2182, 0, null, null, p);
             p = new ParameterInfo[] {
                     createParameterInfo(null, "System.Int64", 0, 0)
             };
-            ((TypeInfo) this).addMethodData("get_RevID", null, 2182, 0, null, null, p);
+            this.addMethodData("get_RevID", null, 2182, 0, null, null, p);
             p = new ParameterInfo[] {
                     null,
                     createParameterInfo("value", "System.Int64", 1, 0)
             };
-            ((TypeInfo) this).addMethodData("set_RevID", null, 2182, 0, null, null, p);
+            this.addMethodData("set_RevID", null, 2182, 0, null, null, p);
         }
 
         public void createTypeData() {
-            ((TypeInfo) this).addTypeData("FenvaNex.UpdateBugURLCommand", "FenvaNex", 1048577, null);
+            this.addTypeData("FenvaNex.UpdateBugURLCommand", "FenvaNex", 1048577, null);
         }
 
         public void createConstructorData() {
@@ -244,7 +244,7 @@ public class UpdateBugURLCommand extends system.Object implements Cloneable, ITy
                     createParameterInfo("comment", "System.String", 5, 0),
                     createParameterInfo("revID", "System.Int64", 6, 0)
             };
-            ((TypeInfo) this).addConstructorData(".ctor", 6278, 0, null, null, p);
+            this.addConstructorData(".ctor", 6278, 0, null, null, p);
         }
 
         public static UpdateBugURLCommand.UpdateBugURLCommandAttrib __CreateClass__0x00000000() {

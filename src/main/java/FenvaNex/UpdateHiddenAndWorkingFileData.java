@@ -74,14 +74,14 @@ public class UpdateHiddenAndWorkingFileData extends system.Object implements Clo
         }
 
         public void createFieldData() {
-            ((TypeInfo) this).addFieldData("ClientInstance", "FenvaNex.ClientInstance", 3, null);
-            ((TypeInfo) this).addFieldData("Request", "VaultLib.VaultRequestGetFile", 3, null);
-            ((TypeInfo) this).addFieldData("File", "FenvaNex.VaultClientFile", 3, null);
-            ((TypeInfo) this).addFieldData("TempFile", "System.String", 3, null);
-            ((TypeInfo) this).addFieldData("Merge", "FenvaNex.MergeType", 3, null);
-            ((TypeInfo) this).addFieldData("MakeWritable", "FenvaNex.MakeWritableType", 3, null);
-            ((TypeInfo) this).addFieldData("SetFileTime", "FenvaNex.SetFileTimeType", 3, null);
-            ((TypeInfo) this).addFieldData("PromptData", "FenvaNex.OverwritePrompt", 3, null);
+            this.addFieldData("ClientInstance", "FenvaNex.ClientInstance", 3, null);
+            this.addFieldData("Request", "VaultLib.VaultRequestGetFile", 3, null);
+            this.addFieldData("File", "FenvaNex.VaultClientFile", 3, null);
+            this.addFieldData("TempFile", "System.String", 3, null);
+            this.addFieldData("Merge", "FenvaNex.MergeType", 3, null);
+            this.addFieldData("MakeWritable", "FenvaNex.MakeWritableType", 3, null);
+            this.addFieldData("SetFileTime", "FenvaNex.SetFileTimeType", 3, null);
+            this.addFieldData("PromptData", "FenvaNex.OverwritePrompt", 3, null);
         }
 
         public void createPropertyData() {
@@ -94,7 +94,7 @@ public class UpdateHiddenAndWorkingFileData extends system.Object implements Clo
         }
 
         public void createTypeData() {
-            ((TypeInfo) this).addTypeData("FenvaNex.UpdateHiddenAndWorkingFileData", "FenvaNex", 1048576, null);
+            this.addTypeData("FenvaNex.UpdateHiddenAndWorkingFileData", "FenvaNex", 1048576, null);
         }
 
         public void createConstructorData() {
@@ -112,7 +112,7 @@ public class UpdateHiddenAndWorkingFileData extends system.Object implements Clo
                     createParameterInfo("setFileTime", "FenvaNex.SetFileTimeType", 7, 0),
                     createParameterInfo("promptData", "FenvaNex.OverwritePrompt", 8, 0)
             };
-            ((TypeInfo) this).addConstructorData(".ctor", 6275, 0, null, null, p);
+            this.addConstructorData(".ctor", 6275, 0, null, null, p);
         }
 
         public static UpdateHiddenAndWorkingFileData.UpdateHiddenAndWorkingFileDataAttrib __CreateClass__0x00000000() {

@@ -61,10 +61,10 @@ public class UpdateHiddenFileOnlyData extends system.Object implements Cloneable
         }
 
         public void createFieldData() {
-            ((TypeInfo) this).addFieldData("ClientInstance", "FenvaNex.ClientInstance", 3, null);
-            ((TypeInfo) this).addFieldData("Request", "VaultLib.VaultRequestGetFile", 3, null);
-            ((TypeInfo) this).addFieldData("File", "FenvaNex.VaultClientFile", 3, null);
-            ((TypeInfo) this).addFieldData("TempFile", "System.String", 3, null);
+            this.addFieldData("ClientInstance", "FenvaNex.ClientInstance", 3, null);
+            this.addFieldData("Request", "VaultLib.VaultRequestGetFile", 3, null);
+            this.addFieldData("File", "FenvaNex.VaultClientFile", 3, null);
+            this.addFieldData("TempFile", "System.String", 3, null);
         }
 
         public void createPropertyData() {
@@ -77,7 +77,7 @@ public class UpdateHiddenFileOnlyData extends system.Object implements Cloneable
         }
 
         public void createTypeData() {
-            ((TypeInfo) this).addTypeData("FenvaNex.UpdateHiddenFileOnlyData", "FenvaNex", 1048576, null);
+            this.addTypeData("FenvaNex.UpdateHiddenFileOnlyData", "FenvaNex", 1048576, null);
         }
 
         public void createConstructorData() {
@@ -90,7 +90,7 @@ public class UpdateHiddenFileOnlyData extends system.Object implements Cloneable
                     createParameterInfo("file", "FenvaNex.VaultClientFile", 3, 0),
                     createParameterInfo("tempFile", "System.String", 4, 0)
             };
-            ((TypeInfo) this).addConstructorData(".ctor", 6275, 0, null, null, p);
+            this.addConstructorData(".ctor", 6275, 0, null, null, p);
         }
 
         public static UpdateHiddenFileOnlyData.UpdateHiddenFileOnlyDataAttrib __CreateClass__0x00000000() {

@@ -86,20 +86,20 @@ public class UpdateThreadCommand extends system.Object implements Cloneable, ITy
         }
 
         public void createFieldData() {
-            ((TypeInfo) this).addFieldData("_id", "System.Int64", 1, null);
-            ((TypeInfo) this).addFieldData("_type", "FenvaNex.UpdateThreadCommandType", 1, null);
-            ((TypeInfo) this).addFieldData("_wantResult", "System.Boolean", 1, null);
-            ((TypeInfo) this).addFieldData("_commandObject", "System.Object", 1, null);
+            this.addFieldData("_id", "System.Int64", 1, null);
+            this.addFieldData("_type", "FenvaNex.UpdateThreadCommandType", 1, null);
+            this.addFieldData("_wantResult", "System.Boolean", 1, null);
+            this.addFieldData("_commandObject", "System.Object", 1, null);
         }
 
         /**
          * Setter names are null, so the metadata exposes these properties as read-only.
          */
         public void createPropertyData() {
-            ((TypeInfo) this).addPropertyData("ID", "System.Int64", 0, "get_ID", null, null, null);
-            ((TypeInfo) this).addPropertyData("Type", "FenvaNex.UpdateThreadCommandType", 0, "get_Type", null, null, null);
-            ((TypeInfo) this).addPropertyData("WantResult", "System.Boolean", 0, "get_WantResult", null, null, null);
-            ((TypeInfo) this).addPropertyData("CommandObject", "System.Object", 0, "get_CommandObject", null, null, null);
+            this.addPropertyData("ID", "System.Int64", 0, "get_ID", null, null, null);
+            this.addPropertyData("Type", "FenvaNex.UpdateThreadCommandType", 0, "get_Type", null, null, null);
+            this.addPropertyData("WantResult", "System.Boolean", 0, "get_WantResult", null, null, null);
+            this.addPropertyData("CommandObject", "System.Object", 0, "get_CommandObject", null, null, null);
         }
 
         public void createEventData() {
@@ -110,23 +110,23 @@ public class UpdateThreadCommand extends system.Object implements Cloneable, ITy
             p = new ParameterInfo[] {
                     createParameterInfo(null, "System.Int64", 0, 0)
             };
-            ((TypeInfo) this).addMethodData("get_ID", null, 2179, 0, null, null, p);
+            this.addMethodData("get_ID", null, 2179, 0, null, null, p);
             p = new ParameterInfo[] {
                     createParameterInfo(null, "FenvaNex.UpdateThreadCommandType", 0, 0)
             };
-            ((TypeInfo) this).addMethodData("get_Type", null, 2179, 0, null, null, p);
+            this.addMethodData("get_Type", null, 2179, 0, null, null, p);
             p = new ParameterInfo[] {
                     createParameterInfo(null, "System.Boolean", 0, 0)
             };
-            ((TypeInfo) this).addMethodData("get_WantResult", null, 2179, 0, null, null, p);
+            this.addMethodData("get_WantResult", null, 2179, 0, null, null, p);
             p = new ParameterInfo[] {
                     createParameterInfo(null, "System.Object", 0, 0)
             };
-            ((TypeInfo) this).addMethodData("get_CommandObject", null, 2179, 0, null, null, p);
+            this.addMethodData("get_CommandObject", null, 2179, 0, null, null, p);
         }
 
         public void createTypeData() {
-            ((TypeInfo) this).addTypeData("FenvaNex.UpdateThreadCommand", "FenvaNex", 1048576, null);
+            this.addTypeData("FenvaNex.UpdateThreadCommand", "FenvaNex", 1048576, null);
         }
 
         public void createConstructorData() {
@@ -139,7 +139,7 @@ public class UpdateThreadCommand extends system.Object implements Cloneable, ITy
                     createParameterInfo("wantResult", "System.Boolean", 3, 0),
                     createParameterInfo("commandObject", "System.Object", 4, 0)
             };
-            ((TypeInfo) this).addConstructorData(".ctor", 6275, 0, null, null, p);
+            this.addConstructorData(".ctor", 6275, 0, null, null, p);
         }
 
         public static UpdateThreadCommand.UpdateThreadCommandAttrib __CreateClass__0x00000000() {

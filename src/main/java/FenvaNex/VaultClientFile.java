@@ -67,10 +67,10 @@ public class VaultClientFile extends VaultClientTreeObject implements Serializab
         // file must not be null. Only the parent argument is guarded, and every other argument
         // reads from file. The ghost path is reset, not copied, and the ghost flag is not carried
         // over.
-        super(file != null ? ((VaultClientTreeObject) file).get_Parent() : null, ((VaultClientTreeObject) file).get_ID(), ((VaultClientTreeObject) file).get_Version(),
-			((VaultClientTreeObject) file).get_ObjVerID(), ((VaultClientTreeObject) file).get_Name(),
-            ((VaultClientTreeObject) file).get_ModifiedDate(), ((VaultClientTreeObject) file).get_TxDate(), ((VaultClientTreeObject) file).get_PinFromObjVerID(),
-            ((VaultClientTreeObject) file).get_Labeled(), ((VaultClientTreeObject) file).get_Branched(), ((VaultClientTreeObject) file).get_ServerSynchedNode());
+        super(file != null ? file.get_Parent() : null, file.get_ID(), file.get_Version(),
+			file.get_ObjVerID(), file.get_Name(),
+            file.get_ModifiedDate(), file.get_TxDate(), file.get_PinFromObjVerID(),
+            file.get_Labeled(), file.get_Branched(), file.get_ServerSynchedNode());
 
         this._strGhostFileDiskPath= StringStaticWrapper.Empty;
         this._mergable = file._mergable;
@@ -334,7 +334,7 @@ public class VaultClientFile extends VaultClientTreeObject implements Serializab
             ParameterInfo[] parInfoList;
 
             parInfoList= new ParameterInfo[1];
-            parInfoList[0]= TypeInfo.createParameterInfo((String) null, "System.String", 0, 0);
+            parInfoList[0]= TypeInfo.createParameterInfo(null, "System.String", 0, 0);
 
             this.addMethodData("get_GhostFileDiskPath", null, 2182, 0, null, null, parInfoList);
 
@@ -349,13 +349,13 @@ public class VaultClientFile extends VaultClientTreeObject implements Serializab
             this.addMethodData("Update", null, 134, 0, null, null, parInfoList);
 
             parInfoList= new ParameterInfo[2];
-            parInfoList[0]= TypeInfo.createParameterInfo((String) null, "FenvaNex.VaultClientFile", 0, 0);
+            parInfoList[0]= TypeInfo.createParameterInfo(null, "FenvaNex.VaultClientFile", 0, 0);
             parInfoList[1]= TypeInfo.createParameterInfo("parent", "FenvaNex.VaultClientFolder", 1, 0);
 
             this.addMethodData("Clone", null, 134, 0, null, null, parInfoList);
 
             parInfoList= new ParameterInfo[1];
-            parInfoList[0]= TypeInfo.createParameterInfo((String) null, "System.Int32", 0, 0);
+            parInfoList[0]= TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
 
             this.addMethodData("get_Mergable", null, 2182, 0, null, null, parInfoList);
 
@@ -365,7 +365,7 @@ public class VaultClientFile extends VaultClientTreeObject implements Serializab
             this.addMethodData("set_Mergable", null, 2182, 0, null, null, parInfoList);
 
             parInfoList= new ParameterInfo[1];
-            parInfoList[0]= TypeInfo.createParameterInfo((String) null, "System.Int32", 0, 0);
+            parInfoList[0]= TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
 
             this.addMethodData("get_EOL", null, 2182, 0, null, null, parInfoList);
 
@@ -375,7 +375,7 @@ public class VaultClientFile extends VaultClientTreeObject implements Serializab
             this.addMethodData("set_EOL", null, 2182, 0, null, null, parInfoList);
 
             parInfoList= new ParameterInfo[1];
-            parInfoList[0]= TypeInfo.createParameterInfo((String) null, "System.Int64", 0, 0);
+            parInfoList[0]= TypeInfo.createParameterInfo(null, "System.Int64", 0, 0);
 
             this.addMethodData("get_FileLength", null, 2182, 0, null, null, parInfoList);
 
@@ -385,7 +385,7 @@ public class VaultClientFile extends VaultClientTreeObject implements Serializab
             this.addMethodData("set_FileLength", null, 2182, 0, null, null, parInfoList);
 
             parInfoList= new ParameterInfo[1];
-            parInfoList[0]= TypeInfo.createParameterInfo((String) null, "System.UInt32", 0, 0);
+            parInfoList[0]= TypeInfo.createParameterInfo(null, "System.UInt32", 0, 0);
 
             this.addMethodData("get_FileCRC", null, 2182, 0, null, null, parInfoList);
 
@@ -400,14 +400,14 @@ public class VaultClientFile extends VaultClientTreeObject implements Serializab
             this.addMethodData("Write", null, 134, 0, null, null, parInfoList);
 
             parInfoList= new ParameterInfo[3];
-            parInfoList[0]= TypeInfo.createParameterInfo((String) null, "FenvaNex.VaultClientFile", 0, 0);
+            parInfoList[0]= TypeInfo.createParameterInfo(null, "FenvaNex.VaultClientFile", 0, 0);
             parInfoList[1]= TypeInfo.createParameterInfo("br", "System.IO.BinaryReader", 1, 0);
             parInfoList[2]= TypeInfo.createParameterInfo("parent", "FenvaNex.VaultClientFolder", 2, 0);
 
             this.addMethodData("Read", null, 150, 0, null, null, parInfoList);
 
             parInfoList= new ParameterInfo[1];
-            parInfoList[0]= TypeInfo.createParameterInfo((String) null, "VaultLib.VaultFileProperties", 0, 0);
+            parInfoList[0]= TypeInfo.createParameterInfo(null, "VaultLib.VaultFileProperties", 0, 0);
 
             this.addMethodData("GetFileProperties", null, 134, 0, null, null, parInfoList);
 

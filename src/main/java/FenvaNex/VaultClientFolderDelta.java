@@ -72,7 +72,7 @@ public class VaultClientFolderDelta
         // The cast checks the array's runtime type. An array created with the base element type
         // throws ClassCastException even when every element is a VaultClientFolderDelta. A null
         // array passes through unchanged.
-        return (VaultClientFolderDelta[]) (VaultClientFolderDelta[])this._fdaFolders;
+        return (VaultClientFolderDelta[])this._fdaFolders;
     }
 
     public void set_Folders(VaultClientFolderDelta[] value)
@@ -85,7 +85,7 @@ public class VaultClientFolderDelta
     public VaultClientFileDelta[] get_Files$ALFenvaNex_VaultClientFileDelta$$$VaultClientFolderDelta$$()
     {
         // Same runtime array-type check as get_Folders, here against VaultClientFileDelta[].
-        return (VaultClientFileDelta[]) (VaultClientFileDelta[])this._fdaFiles;
+        return (VaultClientFileDelta[])this._fdaFiles;
     }
 
     public void set_Files(VaultClientFileDelta[] value)

@@ -128,10 +128,10 @@ public class WorkingFolderConflictException extends system.Exception implements 
 			ParameterInfo[] argData1 = new ParameterInfo[2];
 			// Slot 0 describes the return value. Parameter slots start at 1 and carry that same
 			// position.
-			argData1[0] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)null, (java.lang.String)"System.String", 0, 0);
-			argData1[1] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)"conflicts", (java.lang.String)"System.Collections.ArrayList", 1, 0);
+			argData1[0] = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
+			argData1[1] = TypeInfo.createParameterInfo("conflicts", "System.Collections.ArrayList", 1, 0);
 
-			this.addMethodData("ConstructMessage", (java.lang.String)null, (int)(129 | 16), 0, null, attributes, argData1);
+			this.addMethodData("ConstructMessage", null, (129 | 16), 0, null, attributes, argData1);
 		}
 
 		public void createConstructorData()
@@ -139,7 +139,7 @@ public class WorkingFolderConflictException extends system.Exception implements 
 			Object[] attributes = null;
 
 			ParameterInfo[] argData1 = new ParameterInfo[2];
-			argData1[1] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)"conflicts", (java.lang.String)"System.Collections.ArrayList", 1, 0);
+			argData1[1] = TypeInfo.createParameterInfo("conflicts", "System.Collections.ArrayList", 1, 0);
 
 			this.addConstructorData(".ctor", 6278, 0, null, attributes, argData1);
 		}
@@ -156,7 +156,7 @@ public class WorkingFolderConflictException extends system.Exception implements 
 		{
 			Object[] attributes = null;
 
-			this.addFieldData("ConflictList", "System.Collections.ArrayList", (int)38, attributes);
+			this.addFieldData("ConflictList", "System.Collections.ArrayList", 38, attributes);
 		}
 
 		public void createTypeData()

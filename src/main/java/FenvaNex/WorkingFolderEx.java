@@ -62,84 +62,84 @@ public class WorkingFolderEx extends WorkingFolder implements Cloneable, ITypeab
 		{
 			outFullFilename.setValue(this.MakeAbsoluteFilename(file.get_Name()));
 
-			((IClrInt) exists).setValue(this.fileList.ContainsKey(StringStaticWrapper.ToLower((java.lang.String)outFullFilename.getValue())) ? 1 : 0);
+			exists.setValue(this.fileList.ContainsKey(StringStaticWrapper.ToLower((java.lang.String)outFullFilename.getValue())) ? 1 : 0);
 
 			// Exists comes from the construction-time index, matched with the same lower-casing,
 			// not from the disk.
-			if (super._foldername == null || ((IClrInt) exists).getValue() == 0)
+			if (super._foldername == null || exists.getValue() == 0)
 			{
-				return (int)3;
+				return 3;
 			}
 
 			if (!this.HasManagedFile(file))
 			{
-				return (int)8;
+				return 8;
 			}
 
 			// A baseline version of 0 also needs a hidden copy named after the ID plus ".0". For
 			// ID 42 that is "42.0" in the hidden folder; without it the status is 8.
 			if (this.GetBaselineVersion(file) == 0 && !system.IO.File.Exists(system.IO.Path.Combine(this.GetHiddenFolderName(), StringStaticWrapper.Concat(Boxer.Box(file.get_ID()), ".0"))))
 			{
-				return (int)8;
+				return 8;
 			}
 
 			int age = this.FileAge(file);
-			((IClrInt) modified).setValue(this.IsModified(file.get_Name(), file.get_ID(), false, true, this.fileList) ? 1 : 0);
+			modified.setValue(this.IsModified(file.get_Name(), file.get_ID(), false, true, this.fileList) ? 1 : 0);
 
 			boolean base = this.IsCheckedOutByMeOnThisMachine(file);
 
 			// A modified file with age 0 returns 5 before the checkout and merge checks are
 			// reached.
-			if (((IClrInt) modified).getValue() != 0 && age == 0)
+			if (modified.getValue() != 0 && age == 0)
 			{
-				return (int)5;
+				return 5;
 			}
 
-			if (!base && ((IClrInt) modified).getValue() != 0 && super._ci.get_WorkingFolderOptions().get_RequireCheckOutBeforeCheckIn())
+			if (!base && modified.getValue() != 0 && super._ci.get_WorkingFolderOptions().get_RequireCheckOutBeforeCheckIn())
 			{
-				return (int)7;
+				return 7;
 			}
 
 			if (this.HasUndoableMerge(file))
 			{
-				return (int)2;
+				return 2;
 			}
 
-			if (this.GetMergeBranchesState(file) == 1)
+			if (this.GetMergeBranchesState(file) == WorkingFolderState.MBS_NEEDSMERGE)
 			{
-				return (int)5;
+				return 5;
 			}
 
-			if (((IClrInt) modified).getValue() == 0 && age == 1)
+			if (modified.getValue() == 0 && age == 1)
 			{
-				return (int)0;
+				return 0;
 			}
 
 			// The opposite setting already returned 7 above, so a modified file not checked out
 			// here that passed the merge checks always ends at 1.
-			if (!base && ((IClrInt) modified).getValue() != 0 && super._ci.get_WorkingFolderOptions().get_RequireCheckOutBeforeCheckIn() == false)
+			if (!base && modified.getValue() != 0 && super._ci.get_WorkingFolderOptions().get_RequireCheckOutBeforeCheckIn() == false)
 			{
-				return (int)1;
+				return 1;
 			}
 
-			if (base && ((IClrInt) modified).getValue() != 0 && (age == 1 || age == 2))
+			if (base && modified.getValue() != 0 && (age == 1 || age == 2))
 			{
-				return (int)1;
+				return 1;
 			}
 
-			if (((IClrInt) modified).getValue() == 0 && age == 0)
+			if (modified.getValue() == 0 && age == 0)
 			{
-				return (int)6;
+				return 6;
 			}
 
-			if (((IClrInt) modified).getValue() == 0 && age == 2)
+			if (modified.getValue() == 0 && age == 2)
 			{
-				return (int)4;
+				return 4;
 			}
 
 			// Reached only for ages other than 0, 1 or 2, such as an unmodified file with age 3 or
 			// a checked-out modified file with age 3.
-			return (int)8;
+			return 8;
 		}
 	}
 
@@ -174,7 +174,7 @@ public class WorkingFolderEx extends WorkingFolder implements Cloneable, ITypeab
 			{
 				// The DirectoryInfo type is resolved on first use and kept in a static field for
 				// later calls.
-				WorkingFolderEx.directoryInfoType = system.Type.GetTypeFromHandle(Class.forName((java.lang.String)clr.runtime.TypeUtils.getJavaClassName("System.IO.DirectoryInfo")));
+				WorkingFolderEx.directoryInfoType = system.Type.GetTypeFromHandle(Class.forName(clr.runtime.TypeUtils.getJavaClassName("System.IO.DirectoryInfo")));
 			}
 
 			if (system.Runtime.J2EE.RemotingHelper.IsProxyActivationEnabled(WorkingFolderEx.directoryInfoType))
@@ -189,10 +189,10 @@ public class WorkingFolderEx extends WorkingFolder implements Cloneable, ITypeab
 
 				if (WorkingFolderEx.directoryInfoType == null)
 				{
-					WorkingFolderEx.directoryInfoType = system.Type.GetTypeFromHandle(Class.forName((java.lang.String)clr.runtime.TypeUtils.getJavaClassName("System.IO.DirectoryInfo")));
+					WorkingFolderEx.directoryInfoType = system.Type.GetTypeFromHandle(Class.forName(clr.runtime.TypeUtils.getJavaClassName("System.IO.DirectoryInfo")));
 				}
 
-				return (system.IO.DirectoryInfo)system.Runtime.J2EE.RemotingHelper.CreateTransparentProxy(system.Reflection.ConstructorInfo.CreateConstructorInfo((java.lang.String)".ctor(System.String;)", WorkingFolderEx.directoryInfoType),
+				return (system.IO.DirectoryInfo)system.Runtime.J2EE.RemotingHelper.CreateTransparentProxy(system.Reflection.ConstructorInfo.CreateConstructorInfo(".ctor(System.String;)", WorkingFolderEx.directoryInfoType),
 				 ctorArgs);
 			}
 			else
@@ -231,15 +231,15 @@ public class WorkingFolderEx extends WorkingFolder implements Cloneable, ITypeab
 			Object[] attributes = null;
 
 			ParameterInfo[] argData1 = new ParameterInfo[5];
-			argData1[0] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)null, (java.lang.String)"FenvaNex.WorkingFolderFileStatus", 0, 0);
-			argData1[1] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)"file", (java.lang.String)"FenvaNex.VaultClientFile", 1, 0);
+			argData1[0] = TypeInfo.createParameterInfo(null, "FenvaNex.WorkingFolderFileStatus", 0, 0);
+			argData1[1] = TypeInfo.createParameterInfo("file", "FenvaNex.VaultClientFile", 1, 0);
 			// These metadata names are what reflection reports for the parameters, not the Java
 			// parameter names.
-			argData1[2] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)"isModified", (java.lang.String)"System.Boolean", 2, 32768);
-			argData1[3] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)"exists", (java.lang.String)"System.Boolean", 3, 32768);
-			argData1[4] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)"strAbsoluteFilename", (java.lang.String)"System.String", 4, 32768);
+			argData1[2] = TypeInfo.createParameterInfo("isModified", "System.Boolean", 2, 32768);
+			argData1[3] = TypeInfo.createParameterInfo("exists", "System.Boolean", 3, 32768);
+			argData1[4] = TypeInfo.createParameterInfo("strAbsoluteFilename", "System.String", 4, 32768);
 
-			this.addMethodData("GetStatus", (java.lang.String)null, (int)(128 | 64 | 4 | 2), 0, null, attributes, argData1);
+			this.addMethodData("GetStatus", null, (128 | 64 | 4 | 2), 0, null, attributes, argData1);
 		}
 
 		public void createConstructorData()
@@ -247,9 +247,9 @@ public class WorkingFolderEx extends WorkingFolder implements Cloneable, ITypeab
 			Object[] attributes = null;
 
 			ParameterInfo[] argData1 = new ParameterInfo[4];
-			argData1[1] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)"ci", (java.lang.String)"FenvaNex.ClientInstance", 1, 0);
-			argData1[2] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)"diskFolderPath", (java.lang.String)"System.String", 2, 0);
-			argData1[3] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)"makeBackups", (java.lang.String)"System.Boolean", 3, 0);
+			argData1[1] = TypeInfo.createParameterInfo("ci", "FenvaNex.ClientInstance", 1, 0);
+			argData1[2] = TypeInfo.createParameterInfo("diskFolderPath", "System.String", 2, 0);
+			argData1[3] = TypeInfo.createParameterInfo("makeBackups", "System.Boolean", 3, 0);
 
 			this.addConstructorData(".ctor", 6275, 0, null, attributes, argData1);
 		}
@@ -266,7 +266,7 @@ public class WorkingFolderEx extends WorkingFolder implements Cloneable, ITypeab
 		{
 			Object[] attributes = null;
 
-			this.addFieldData("fileList", "System.Collections.Hashtable", (int)1, attributes);
+			this.addFieldData("fileList", "System.Collections.Hashtable", 1, attributes);
 		}
 
 		public void createTypeData()

@@ -83,10 +83,10 @@ public class WorkingFolderFileStatusExtended extends system.Object implements Cl
 			ParameterInfo[] argData1 = new ParameterInfo[5];
 			// Slot 0 stays empty because a constructor has no return value; parameters start at
 			// slot 1.
-			argData1[1] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)"status", (java.lang.String)"FenvaNex.WorkingFolderFileStatus", 1, 0);
-			argData1[2] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)"isModified", (java.lang.String)"System.Boolean", 2, 0);
-			argData1[3] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)"exists", (java.lang.String)"System.Boolean", 3, 0);
-			argData1[4] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)"strAbsolutePath", (java.lang.String)"System.String", 4, 0);
+			argData1[1] = TypeInfo.createParameterInfo("status", "FenvaNex.WorkingFolderFileStatus", 1, 0);
+			argData1[2] = TypeInfo.createParameterInfo("isModified", "System.Boolean", 2, 0);
+			argData1[3] = TypeInfo.createParameterInfo("exists", "System.Boolean", 3, 0);
+			argData1[4] = TypeInfo.createParameterInfo("strAbsolutePath", "System.String", 4, 0);
 
 			this.addConstructorData(".ctor", 6278, 0, null, attributes, argData1);
 		}
@@ -103,13 +103,13 @@ public class WorkingFolderFileStatusExtended extends system.Object implements Cl
 		{
 			Object[] attributes = null;
 
-			this.addFieldData("IsModified", "System.Boolean", (int)(2 | 4), attributes);
+			this.addFieldData("IsModified", "System.Boolean", 2 | 4, attributes);
 
-			this.addFieldData("Exists", "System.Boolean", (int)(2 | 4), attributes);
+			this.addFieldData("Exists", "System.Boolean", 2 | 4, attributes);
 
-			this.addFieldData("AbsolutePath", "System.String", (int)(2 | 4), attributes);
+			this.addFieldData("AbsolutePath", "System.String", 2 | 4, attributes);
 
-			this.addFieldData("Status", "FenvaNex.WorkingFolderFileStatus", (int)(2 | 4), attributes);
+			this.addFieldData("Status", "FenvaNex.WorkingFolderFileStatus", 2 | 4, attributes);
 		}
 
 		public void createTypeData()

@@ -41,7 +41,7 @@ public class WorkingFolderFileVersionInfo extends system.Object implements Clone
 		// HasExtendedInformation false.
 		this.FileSize = -1;
 		this.CRC = 0;
-		this.TimeManaged_UTC.__Copy__((system.DateTime)((system.DateTime)DateTime.MinValue.__Clone__()));
+		this.TimeManaged_UTC.__Copy__((system.DateTime)DateTime.MinValue.__Clone__());
 		this.HasExtendedInformation = false;
 	}
 
@@ -55,7 +55,7 @@ public class WorkingFolderFileVersionInfo extends system.Object implements Clone
 		this.FileSize = fileSize;
 		this.CRC = crc;
 		// The field holds its own DateTime object rather than the caller's reference.
-		this.TimeManaged_UTC.__Copy__((system.DateTime)((system.DateTime)timeManaged_UTC.__Clone__()));
+		this.TimeManaged_UTC.__Copy__((system.DateTime)timeManaged_UTC.__Clone__());
 		this.HasExtendedInformation = true;
 	}
 
@@ -100,15 +100,15 @@ public class WorkingFolderFileVersionInfo extends system.Object implements Clone
 			ParameterInfo[] argData1 = new ParameterInfo[2];
 			// Each constructor gets its own entry. Slot 0 stays empty, and parameters keep their
 			// positions from 1.
-			argData1[1] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)"objVerID", (java.lang.String)"System.Int64", 1, 0);
+			argData1[1] = TypeInfo.createParameterInfo("objVerID", "System.Int64", 1, 0);
 
 			this.addConstructorData(".ctor", 6278, 0, null, attributes, argData1);
 
 			ParameterInfo[] argData2 = new ParameterInfo[5];
-			argData2[1] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)"objVerID", (java.lang.String)"System.Int64", 1, 0);
-			argData2[2] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)"fileSize", (java.lang.String)"System.Int64", 2, 0);
-			argData2[3] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)"crc", (java.lang.String)"System.UInt32", 3, 0);
-			argData2[4] = (ParameterInfo)TypeInfo.createParameterInfo((java.lang.String)"timeManaged_UTC", (java.lang.String)"System.DateTime", 4, 0);
+			argData2[1] = TypeInfo.createParameterInfo("objVerID", "System.Int64", 1, 0);
+			argData2[2] = TypeInfo.createParameterInfo("fileSize", "System.Int64", 2, 0);
+			argData2[3] = TypeInfo.createParameterInfo("crc", "System.UInt32", 3, 0);
+			argData2[4] = TypeInfo.createParameterInfo("timeManaged_UTC", "System.DateTime", 4, 0);
 
 			this.addConstructorData(".ctor", 6278, 0, null, attributes, argData2);
 		}
@@ -125,15 +125,15 @@ public class WorkingFolderFileVersionInfo extends system.Object implements Clone
 		{
 			Object[] attributes = null;
 
-			this.addFieldData("HasExtendedInformation", "System.Boolean", (int)(2 | 4), attributes);
+			this.addFieldData("HasExtendedInformation", "System.Boolean", 2 | 4, attributes);
 
-			this.addFieldData("ObjVerID", "System.Int64", (int)(2 | 4), attributes);
+			this.addFieldData("ObjVerID", "System.Int64", 2 | 4, attributes);
 
-			this.addFieldData("FileSize", "System.Int64", (int)(2 | 4), attributes);
+			this.addFieldData("FileSize", "System.Int64", 2 | 4, attributes);
 
-			this.addFieldData("CRC", "System.UInt32", (int)(2 | 4), attributes);
+			this.addFieldData("CRC", "System.UInt32", 2 | 4, attributes);
 
-			this.addFieldData("TimeManaged_UTC", "System.DateTime", (int)(2 | 4), attributes);
+			this.addFieldData("TimeManaged_UTC", "System.DateTime", 2 | 4, attributes);
 		}
 
 		public void createTypeData()
