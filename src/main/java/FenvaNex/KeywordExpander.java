@@ -47,39 +47,39 @@ public class KeywordExpander extends system.Object implements java.lang.Cloneabl
     public static final int MaxLength = 10;
     public static boolean Expand(String kw, ClientInstance ci, ChangeSetItem csi, ObjectRefWrapper expand, ObjectRefWrapper extra) 
     {
-    	ClrInt64 _version1_ = Boxer.Box(0L);
-    	ClrInt64 _version3_ = Boxer.Box(0L);
+    	ClrInt64 headerVersion = Boxer.Box(0L);
+    	ClrInt64 revision = Boxer.Box(0L);
     	// keyword -> switch code, built once on first use
     	if (PrivateImplementationDetails__FenvaNex__.$$method0x600058a_1 == null)
     	{
-    		Hashtable _bkeywords_ = createHashtable(28, 0.5F);
-    		_bkeywords_.Add(Archive, Boxer.Box(0));
-    		_bkeywords_.Add(Logfile, Boxer.Box(1));
-    		_bkeywords_.Add(Author, Boxer.Box(2));
-    		_bkeywords_.Add(Date, Boxer.Box(3));
-    		_bkeywords_.Add(Header, Boxer.Box(4));
-    		_bkeywords_.Add(History, Boxer.Box(5));
-    		_bkeywords_.Add(JustDate, Boxer.Box(6));
-    		_bkeywords_.Add(Log, Boxer.Box(7));
-    		_bkeywords_.Add(Modtime, Boxer.Box(8));
-    		_bkeywords_.Add(Revision, Boxer.Box(9));
-    		_bkeywords_.Add(UTCDate, Boxer.Box(10));
-    		_bkeywords_.Add(UTCModtime, Boxer.Box(11));
-    		_bkeywords_.Add(Workfile, Boxer.Box(12));
-    		_bkeywords_.Add(NoKeywords, Boxer.Box(13));
-    		PrivateImplementationDetails__FenvaNex__.$$method0x600058a_1 = _bkeywords_;
+    		Hashtable keywordCodes = createHashtable(28, 0.5F);
+    		keywordCodes.Add(Archive, Boxer.Box(0));
+    		keywordCodes.Add(Logfile, Boxer.Box(1));
+    		keywordCodes.Add(Author, Boxer.Box(2));
+    		keywordCodes.Add(Date, Boxer.Box(3));
+    		keywordCodes.Add(Header, Boxer.Box(4));
+    		keywordCodes.Add(History, Boxer.Box(5));
+    		keywordCodes.Add(JustDate, Boxer.Box(6));
+    		keywordCodes.Add(Log, Boxer.Box(7));
+    		keywordCodes.Add(Modtime, Boxer.Box(8));
+    		keywordCodes.Add(Revision, Boxer.Box(9));
+    		keywordCodes.Add(UTCDate, Boxer.Box(10));
+    		keywordCodes.Add(UTCModtime, Boxer.Box(11));
+    		keywordCodes.Add(Workfile, Boxer.Box(12));
+    		keywordCodes.Add(NoKeywords, Boxer.Box(13));
+    		PrivateImplementationDetails__FenvaNex__.$$method0x600058a_1 = keywordCodes;
     	}
     	// This stays true for every keyword except NoKeywords. An unknown or null keyword also
     	// returns true, with expand left null.
-    	boolean _bReturnVal_ = true;
+    	boolean result = true;
         // Cleared first so that callers see null whenever no case assigns a value.
         expand.setValue(null);
         if ( kw != null ) 
         {
-            Object _kw_code_obj_ = PrivateImplementationDetails__FenvaNex__.$$method0x600058a_1.get_Item(kw);
-            if ( _kw_code_obj_ != null ) 
+            Object code = PrivateImplementationDetails__FenvaNex__.$$method0x600058a_1.get_Item(kw);
+            if ( code != null ) 
             {
-                switch ( ((IClrInt) _kw_code_obj_).getValue() ) 
+                switch ( ((IClrInt) code).getValue() ) 
                 {
 					case 0:	//Archive
 					case 1:	//Logfile
@@ -107,28 +107,28 @@ public class KeywordExpander extends system.Object implements java.lang.Cloneabl
                     {
 						// The fields are path, version, local date and user, each separated by
 						// three spaces.
-						system.Text.StringBuilder _sb_ = createStringBuilder();
+						system.Text.StringBuilder header = createStringBuilder();
 						if ( StringStaticWrapper.get_Chars(csi.get_DisplayRepositoryPath(), 0) == '$' ) 
 						{
-							_sb_.Append(StringStaticWrapper.Substring(csi.get_DisplayRepositoryPath(), 1));
+							header.Append(StringStaticWrapper.Substring(csi.get_DisplayRepositoryPath(), 1));
 						} 
 						else 
 						{
-							_sb_.Append(csi.get_DisplayRepositoryPath());
+							header.Append(csi.get_DisplayRepositoryPath());
 						}
-						_sb_.Append("   "); // 3 spaces
-						_version1_.setValue(1);
-						VaultClientTreeObject _stddooper_dobj1_ = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
-						if ( _stddooper_dobj1_ != null ) 
+						header.Append("   "); // 3 spaces
+						headerVersion.setValue(1);
+						VaultClientTreeObject headerFile = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+						if ( headerFile != null ) 
 						{
-							_version1_.setValue(_stddooper_dobj1_.get_Version() + 1);
+							headerVersion.setValue(headerFile.get_Version() + 1);
 						}
-						_sb_.Append(_version1_.toString());
-						_sb_.Append("   "); // 3 spaces
-						_sb_.Append(DateTime.get_Now().ToString("yyyy\\-MM\\-dd HH\\:mm\\:sszzz"));
-						_sb_.Append("   ");  // 3 spaces
-						_sb_.Append(ci.get_Connection().get_UserLogin());
-						expand.setValue(StringStaticWrapper.Copy(_sb_.toString()));
+						header.Append(headerVersion.toString());
+						header.Append("   "); // 3 spaces
+						header.Append(DateTime.get_Now().ToString("yyyy\\-MM\\-dd HH\\:mm\\:sszzz"));
+						header.Append("   ");  // 3 spaces
+						header.Append(ci.get_Connection().get_UserLogin());
+						expand.setValue(StringStaticWrapper.Copy(header.toString()));
                         break;
                     }
                     case 6: // JustDate
@@ -150,64 +150,63 @@ public class KeywordExpander extends system.Object implements java.lang.Cloneabl
 						// extra, which must already be an ArrayList. The lines are a blank line,
 						// the version banner, the user, date and time, the folder, and then the
 						// wrapped comment.
-						long _version2_ = 1;
-						final VaultClientTreeObject _stddooper_dobj2_ = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
-						if ( _stddooper_dobj2_ != null ) 
+						long version = 1;
+						final VaultClientTreeObject file = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+						if ( file != null ) 
 						{
-							_version2_ = (_stddooper_dobj2_.get_Version() + 1);
+							version = (file.get_Version() + 1);
 						}
 						((ArrayList) extra.getValue()).Add(" ");
-						((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" ****************** Version {0} ****************** ", Boxer.Box(_version2_)));
+						((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" ****************** Version {0} ****************** ", Boxer.Box(version)));
 						((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" User: {0}   Date: {1}   Time: {2} ", ci.get_Connection().get_UserLogin(), DateTime.get_Now().ToString("yyyy\\-MM\\-dd"), DateTime.get_Now().ToString("HH\\:mm\\:sszzz")));
 						// When the file is not cached, the folder is taken from the path already
 						// stored in expand, so expand must be set before this point.
 						// Path.GetDirectoryName returns backslashes, which are turned into '/', so
 						// "/src/a.c" gives "/src".
-						if (_stddooper_dobj2_ == null) 
+						if (file == null) 
 						{
 							((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" Updated in: {0} ", StringStaticWrapper.Replace(Path.GetDirectoryName((String) expand.getValue()), '\\', '/')));
 						} 
-						else if (StringStaticWrapper.get_Chars(((VaultClientTreeObject) _stddooper_dobj2_.get_Parent()).get_FullPath(), 0) == '$') 
+						else if (StringStaticWrapper.get_Chars(file.get_Parent().get_FullPath(), 0) == '$') 
 						{
-							((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" Updated in: {0} ", StringStaticWrapper.Substring(((VaultClientTreeObject) _stddooper_dobj2_.get_Parent()).get_FullPath(), 1)));
+							((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" Updated in: {0} ", StringStaticWrapper.Substring(file.get_Parent().get_FullPath(), 1)));
 						} 
 						else 
 						{
-							((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" Updated in: {0} ", ((VaultClientTreeObject) _stddooper_dobj2_.get_Parent()).get_FullPath()));
+							((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" Updated in: {0} ", file.get_Parent().get_FullPath()));
 						}
-						final String _bEmptyString_ = StringStaticWrapper.Empty;
-						String _bsEol_ = _bEmptyString_;
+						String comment = StringStaticWrapper.Empty;
 						// The item's own comment wins, and the change set comment is used only
 						// when the item's is null or empty. A comment of only whitespace still
 						// wins and trims to empty, so no comment lines follow.
 						if ( (csi.get_Comment() != null) && 
 						     (StringStaticWrapper.get_Length(csi.get_Comment()) > 0) ) 
 						{
-							_bsEol_ = StringStaticWrapper.Copy(StringStaticWrapper.Trim(csi.get_Comment()));
+							comment = StringStaticWrapper.Copy(StringStaticWrapper.Trim(csi.get_Comment()));
 						} 
 						else if ( ( ci.InternalChangeSet_GetComment() != null ) && 
 						          ( StringStaticWrapper.get_Length(ci.InternalChangeSet_GetComment() ) > 0) )
 						{
-							_bsEol_ = StringStaticWrapper.Copy( StringStaticWrapper.Trim( ci.InternalChangeSet_GetComment() ) );
+							comment = StringStaticWrapper.Copy( StringStaticWrapper.Trim( ci.InternalChangeSet_GetComment() ) );
 						}
 						
 						// wrap the comment into lines of at most 76 characters
-						final char[] _breakchars_ = new char[] {'\r', '\n'};
-						for (int i = 0; (i < StringStaticWrapper.get_Length(_bsEol_)); ) {
+						final char[] lineBreaks = new char[] {'\r', '\n'};
+						for (int i = 0; (i < StringStaticWrapper.get_Length(comment)); ) {
 							// Searches for CR or LF only within the next 76 characters, or within
 							// what remains if fewer. The comment was trimmed, so it never ends in
 							// CR, and reading the character after a CR found here stays in range.
-							final int _i_ = StringStaticWrapper.IndexOfAny(_bsEol_, _breakchars_, i, (i + 76 <= StringStaticWrapper.get_Length(_bsEol_)? 76 : StringStaticWrapper.get_Length(_bsEol_) - i));
-							if (_i_== -1) 
+							final int breakIndex = StringStaticWrapper.IndexOfAny(comment, lineBreaks, i, (i + 76 <= StringStaticWrapper.get_Length(comment)? 76 : StringStaticWrapper.get_Length(comment) - i));
+							if (breakIndex== -1) 
 							{
 								// There is no line break in the window and fewer than 76
 								// characters remain, so the rest is emitted whole and the loop
 								// stops. A remainder of exactly 76 characters goes to the branch
 								// below instead.
-								if (i + 76 > StringStaticWrapper.get_Length(_bsEol_))
+								if (i + 76 > StringStaticWrapper.get_Length(comment))
 								{
-									((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.Substring(_bsEol_, i)));
-									i = StringStaticWrapper.get_Length(_bsEol_);
+									((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.Substring(comment, i)));
+									i = StringStaticWrapper.get_Length(comment);
 								} 
 								else 
 								{
@@ -216,31 +215,31 @@ public class KeywordExpander extends system.Object implements java.lang.Cloneabl
 									// index 70 gives a first line of indexes 0 to 70, with the
 									// trailing space trimmed, and then a line with the 29
 									// characters after it.
-									final int _ic_ = StringStaticWrapper.LastIndexOf(_bsEol_, ' ', i + 76 - 1, 76);
-									if (_ic_ == -1)
+									final int spaceIndex = StringStaticWrapper.LastIndexOf(comment, ' ', i + 76 - 1, 76);
+									if (spaceIndex == -1)
 									{
-										((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.Substring(_bsEol_, i, (i + 76 <= StringStaticWrapper.get_Length(_bsEol_)? 76 : StringStaticWrapper.get_Length(_bsEol_) - i))));
+										((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.Substring(comment, i, (i + 76 <= StringStaticWrapper.get_Length(comment)? 76 : StringStaticWrapper.get_Length(comment) - i))));
 										// The window holds no space, so the text is cut hard at 76
 										// characters.
 										i += 76;
 									} 
 									else 
 									{
-										((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.TrimEnd(StringStaticWrapper.Substring(_bsEol_, i, _ic_ - i + 1), new char[0])));
-										i = _ic_ + 1;
+										((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.TrimEnd(StringStaticWrapper.Substring(comment, i, spaceIndex - i + 1), new char[0])));
+										i = spaceIndex + 1;
 									}
 								}
 							} 
 							else 
 							{
-								((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.TrimEnd(StringStaticWrapper.Substring(_bsEol_, i, _i_ - i + 1), new char[0])));
+								((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.TrimEnd(StringStaticWrapper.Substring(comment, i, breakIndex - i + 1), new char[0])));
 								// A CRLF pair counts as one break, while a lone CR or LF is
 								// skipped on its own. An empty line in the comment yields an entry
 								// of just the two padding spaces.
-								if (StringStaticWrapper.get_Chars(_bsEol_, _i_) == '\r' && StringStaticWrapper.get_Chars(_bsEol_, _i_ + 1) == '\n')
-								i = _i_ + 2;
+								if (StringStaticWrapper.get_Chars(comment, breakIndex) == '\r' && StringStaticWrapper.get_Chars(comment, breakIndex + 1) == '\n')
+								i = breakIndex + 2;
 								else
-								i = _i_ + 1;
+								i = breakIndex + 1;
 							}
 						}
 						break;
@@ -257,62 +256,61 @@ public class KeywordExpander extends system.Object implements java.lang.Cloneabl
 						}
 						// Log adds a blank line and one revision line stamped in UTC, followed by
 						// the same wrapped comment as History but without the folder line.
-						long _version2_ = 1;
-						final VaultClientTreeObject _stddooper_dobj2_ = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
-						if ( _stddooper_dobj2_ != null ) 
+						long version = 1;
+						final VaultClientTreeObject file = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+						if ( file != null ) 
 						{
-							_version2_ = (_stddooper_dobj2_.get_Version() + 1);
+							version = (file.get_Version() + 1);
 						}
 						((ArrayList) extra.getValue()).Add(" ");
-						((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" Revision: {0}   Date: {1}   User: {2} ", Boxer.Box(_version2_), DateTime.get_Now().ToUniversalTime().ToString("yyyy\\-MM\\-dd HH\\:mm\\:ss\\Z"), ci.get_Connection().get_UserLogin()));
-						final String _bEmptyString_ = StringStaticWrapper.Empty;
-						String _bsEol_ = _bEmptyString_;
+						((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" Revision: {0}   Date: {1}   User: {2} ", Boxer.Box(version), DateTime.get_Now().ToUniversalTime().ToString("yyyy\\-MM\\-dd HH\\:mm\\:ss\\Z"), ci.get_Connection().get_UserLogin()));
+						String comment = StringStaticWrapper.Empty;
 						if ( (csi.get_Comment() != null) && 
 						     (StringStaticWrapper.get_Length(csi.get_Comment()) > 0) ) 
 						{
-							_bsEol_ = StringStaticWrapper.Copy(StringStaticWrapper.Trim(csi.get_Comment()));
+							comment = StringStaticWrapper.Copy(StringStaticWrapper.Trim(csi.get_Comment()));
 						} 
 						else if ( ( ci.InternalChangeSet_GetComment() != null ) && 
 						          ( StringStaticWrapper.get_Length(ci.InternalChangeSet_GetComment() ) > 0) )
 						{
-							_bsEol_ = StringStaticWrapper.Copy( StringStaticWrapper.Trim( ci.InternalChangeSet_GetComment() ) );
+							comment = StringStaticWrapper.Copy( StringStaticWrapper.Trim( ci.InternalChangeSet_GetComment() ) );
 						}
 						
 						// wrap the comment into lines of at most 76 characters
-						final char[] _breakchars_ = new char[] {'\r', '\n'};
-						for (int i = 0; (i < StringStaticWrapper.get_Length(_bsEol_)); ) {
+						final char[] lineBreaks = new char[] {'\r', '\n'};
+						for (int i = 0; (i < StringStaticWrapper.get_Length(comment)); ) {
 							// This wrapping is the same as in History, so the two copies must be
 							// changed together.
-							final int _i_ = StringStaticWrapper.IndexOfAny(_bsEol_, _breakchars_, i, (i + 76 <= StringStaticWrapper.get_Length(_bsEol_)? 76 : StringStaticWrapper.get_Length(_bsEol_) - i));
-							if (_i_== -1) 
+							final int breakIndex = StringStaticWrapper.IndexOfAny(comment, lineBreaks, i, (i + 76 <= StringStaticWrapper.get_Length(comment)? 76 : StringStaticWrapper.get_Length(comment) - i));
+							if (breakIndex== -1) 
 							{
-								if (i + 76 > StringStaticWrapper.get_Length(_bsEol_))
+								if (i + 76 > StringStaticWrapper.get_Length(comment))
 								{
-									((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.Substring(_bsEol_, i)));
-									i = StringStaticWrapper.get_Length(_bsEol_);
+									((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.Substring(comment, i)));
+									i = StringStaticWrapper.get_Length(comment);
 								} 
 								else 
 								{
-									final int _ic_ = StringStaticWrapper.LastIndexOf(_bsEol_, ' ', i + 76 - 1, 76);
-									if (_ic_ == -1)
+									final int spaceIndex = StringStaticWrapper.LastIndexOf(comment, ' ', i + 76 - 1, 76);
+									if (spaceIndex == -1)
 									{
-										((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.Substring(_bsEol_, i, (i + 76 <= StringStaticWrapper.get_Length(_bsEol_)? 76 : StringStaticWrapper.get_Length(_bsEol_) - i))));
+										((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.Substring(comment, i, (i + 76 <= StringStaticWrapper.get_Length(comment)? 76 : StringStaticWrapper.get_Length(comment) - i))));
 										i += 76;
 									} 
 									else 
 									{
-										((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.TrimEnd(StringStaticWrapper.Substring(_bsEol_, i, _ic_ - i + 1), new char[0])));
-										i = _ic_ + 1;
+										((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.TrimEnd(StringStaticWrapper.Substring(comment, i, spaceIndex - i + 1), new char[0])));
+										i = spaceIndex + 1;
 									}
 								}
 							} 
 							else 
 							{
-								((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.TrimEnd(StringStaticWrapper.Substring(_bsEol_, i, _i_ - i + 1), new char[0])));
-								if (StringStaticWrapper.get_Chars(_bsEol_, _i_) == '\r' && StringStaticWrapper.get_Chars(_bsEol_, _i_ + 1) == '\n')
-								i = _i_ + 2;
+								((ArrayList) extra.getValue()).Add(StringStaticWrapper.Format(" {0} ", StringStaticWrapper.TrimEnd(StringStaticWrapper.Substring(comment, i, breakIndex - i + 1), new char[0])));
+								if (StringStaticWrapper.get_Chars(comment, breakIndex) == '\r' && StringStaticWrapper.get_Chars(comment, breakIndex + 1) == '\n')
+								i = breakIndex + 2;
 								else
-								i = _i_ + 1;
+								i = breakIndex + 1;
 							}
 						}
 						break;
@@ -321,24 +319,24 @@ public class KeywordExpander extends system.Object implements java.lang.Cloneabl
 						// Falls back to the change set item's time when the file is not cached,
 						// has no working folder, or has no working filename. Otherwise the last
 						// write time of the local working file is used.
-						final VaultClientFile _cof_ = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
-						if (_cof_ == null) 
+						final VaultClientFile modtimeFile = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+						if (modtimeFile == null) 
 						{
 							expand.setValue(StringStaticWrapper.Copy(csi.get_Time().ToString("yyyy\\-MM\\-dd HH\\:mm\\:sszzz")));
 						} 
 						else 
 						{
-							final WorkingFolder _cif_ = ci.GetWorkingFolder(_cof_);
-							if (_cif_ == null) 
+							final WorkingFolder modtimeFolder = ci.GetWorkingFolder(modtimeFile);
+							if (modtimeFolder == null) 
 							{
 								expand.setValue(StringStaticWrapper.Copy(csi.get_Time().ToString("yyyy\\-MM\\-dd HH\\:mm\\:sszzz")));
 							} 
 							else 
 							{
-								String _bsFn_ = _cif_.GetWorkingFilename(_cof_);
-								if ( ( _bsFn_ != null ) && ( StringStaticWrapper.get_Length( _bsFn_ ) > 0 ) ) 
+								String workingFilename = modtimeFolder.GetWorkingFilename(modtimeFile);
+								if ( ( workingFilename != null ) && ( StringStaticWrapper.get_Length( workingFilename ) > 0 ) ) 
 								{
-									expand.setValue(File.GetLastWriteTime(_bsFn_).ToString("yyyy\\-MM\\-dd HH\\:mm\\:sszzz"));
+									expand.setValue(File.GetLastWriteTime(workingFilename).ToString("yyyy\\-MM\\-dd HH\\:mm\\:sszzz"));
 								} 
 								else 
 								{
@@ -348,36 +346,36 @@ public class KeywordExpander extends system.Object implements java.lang.Cloneabl
 						}
                         break;
                     case 9: // Revision
-						_version3_.setValue(1);
-						final VaultClientTreeObject _stddooper_dobj3_ = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
-						if (_stddooper_dobj3_ != null) {
-							_version3_.setValue(_stddooper_dobj3_.get_Version() + 1);
+						revision.setValue(1);
+						final VaultClientTreeObject revisionFile = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+						if (revisionFile != null) {
+							revision.setValue(revisionFile.get_Version() + 1);
 						}
-						expand.setValue(StringStaticWrapper.Copy(_version3_.toString()));
+						expand.setValue(StringStaticWrapper.Copy(revision.toString()));
                         break;
                     case 10: // UTCDate
                         // The literal Z marks the value as UTC.
                         expand.setValue(StringStaticWrapper.Copy(DateTime.get_Now().ToUniversalTime().ToString("yyyy\\-MM\\-dd HH\\:mm\\:ss\\Z")));
                         break;
                     case 11: // UTCModtime
-						final VaultClientFile _bcof_ = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
-						if (_bcof_ == null) 
+						final VaultClientFile utcModtimeFile = ci.get_TreeCache().get_Repository().get_Root().FindFileRecursive(csi.get_DisplayRepositoryPath());
+						if (utcModtimeFile == null) 
 						{
 							expand.setValue(StringStaticWrapper.Copy(csi.get_Time().ToUniversalTime().ToString("yyyy\\-MM\\-dd HH\\:mm\\:ss\\Z")));
 						} 
 						else 
 						{
-							final WorkingFolder _bcif_ = ci.GetWorkingFolder(_bcof_);
-							if (_bcif_ == null) 
+							final WorkingFolder utcModtimeFolder = ci.GetWorkingFolder(utcModtimeFile);
+							if (utcModtimeFolder == null) 
 							{
 								expand.setValue(StringStaticWrapper.Copy(csi.get_Time().ToUniversalTime().ToString("yyyy\\-MM\\-dd HH\\:mm\\:ss\\Z")));
 							} 
 							else 
 							{
-								String _bsFn_ = _bcif_.GetWorkingFilename(_bcof_);
-								if (_bsFn_ != null && StringStaticWrapper.get_Length(_bsFn_) > 0) 
+								String workingFilename = utcModtimeFolder.GetWorkingFilename(utcModtimeFile);
+								if (workingFilename != null && StringStaticWrapper.get_Length(workingFilename) > 0) 
 								{
-									expand.setValue(File.GetLastWriteTime(_bsFn_).ToUniversalTime().ToString("yyyy\\-MM\\-dd HH\\:mm\\:ss\\Z"));
+									expand.setValue(File.GetLastWriteTime(workingFilename).ToUniversalTime().ToString("yyyy\\-MM\\-dd HH\\:mm\\:ss\\Z"));
 								} 
 								else 
 								{
@@ -393,14 +391,14 @@ public class KeywordExpander extends system.Object implements java.lang.Cloneabl
                     case 13: // NoKeywords
 						// This is the only keyword that makes Expand return false, and expand
 						// stays null.
-						_bReturnVal_ = false;
+						result = false;
                         break;
                     default:
                         break;
                 }
             }
         }
-        return _bReturnVal_;
+        return result;
     }
     /**
      * Returns true exactly when kw is one of the fourteen names, since every code in the table
@@ -410,29 +408,29 @@ public class KeywordExpander extends system.Object implements java.lang.Cloneabl
     	// keyword -> code, built once on first use
     	if (PrivateImplementationDetails__FenvaNex__.$$method0x600058b_1 == null)
     	{
-    		Hashtable _bkeywords_ = createHashtable(30, 0.5F);
-    		_bkeywords_.Add(Archive, Boxer.Box(0));
-    		_bkeywords_.Add(Author, Boxer.Box(1));
-    		_bkeywords_.Add(Date, Boxer.Box(2));
-    		_bkeywords_.Add(Header, Boxer.Box(3));
-    		_bkeywords_.Add(History, Boxer.Box(4));
-    		_bkeywords_.Add(JustDate, Boxer.Box(5));
-    		_bkeywords_.Add(Log, Boxer.Box(6));
-    		_bkeywords_.Add(Logfile, Boxer.Box(7));
-    		_bkeywords_.Add(Modtime, Boxer.Box(8));
-    		_bkeywords_.Add(Revision, Boxer.Box(9));
-    		_bkeywords_.Add(UTCDate, Boxer.Box(10));
-    		_bkeywords_.Add(UTCModtime, Boxer.Box(11));
-    		_bkeywords_.Add(Workfile, Boxer.Box(12));
-    		_bkeywords_.Add(NoKeywords, Boxer.Box(13));
-    		PrivateImplementationDetails__FenvaNex__.$$method0x600058b_1 = _bkeywords_;
+    		Hashtable keywordCodes = createHashtable(30, 0.5F);
+    		keywordCodes.Add(Archive, Boxer.Box(0));
+    		keywordCodes.Add(Author, Boxer.Box(1));
+    		keywordCodes.Add(Date, Boxer.Box(2));
+    		keywordCodes.Add(Header, Boxer.Box(3));
+    		keywordCodes.Add(History, Boxer.Box(4));
+    		keywordCodes.Add(JustDate, Boxer.Box(5));
+    		keywordCodes.Add(Log, Boxer.Box(6));
+    		keywordCodes.Add(Logfile, Boxer.Box(7));
+    		keywordCodes.Add(Modtime, Boxer.Box(8));
+    		keywordCodes.Add(Revision, Boxer.Box(9));
+    		keywordCodes.Add(UTCDate, Boxer.Box(10));
+    		keywordCodes.Add(UTCModtime, Boxer.Box(11));
+    		keywordCodes.Add(Workfile, Boxer.Box(12));
+    		keywordCodes.Add(NoKeywords, Boxer.Box(13));
+    		PrivateImplementationDetails__FenvaNex__.$$method0x600058b_1 = keywordCodes;
     	}
         if ( kw != null ) 
         {
-            Object _kw_code_obj_ = PrivateImplementationDetails__FenvaNex__.$$method0x600058b_1.get_Item(kw);
-            if ( _kw_code_obj_ != null ) 
+            Object code = PrivateImplementationDetails__FenvaNex__.$$method0x600058b_1.get_Item(kw);
+            if ( code != null ) 
             {
-                switch ( ((IClrInt) _kw_code_obj_).getValue() ) 
+                switch ( ((IClrInt) code).getValue() ) 
                 {
                     case 0:
                     case 1:
