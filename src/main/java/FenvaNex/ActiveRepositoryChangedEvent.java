@@ -35,8 +35,7 @@ public class ActiveRepositoryChangedEvent extends FenvaNex.BaseEvent implements 
 
         // Shared type info is returned only when the runtime class is exactly this one. A subclass
         // instance gets null unless it overrides this method.
-        return ((__ThisClass__0x00000000 != this.getClass()) ? false : true) ? ActiveRepositoryChangedEventAttrib._INSTANCE : null;
-
+        return __ThisClass__0x00000000 == this.getClass() ? ActiveRepositoryChangedEventAttrib._INSTANCE : null;
     }
 
     /**

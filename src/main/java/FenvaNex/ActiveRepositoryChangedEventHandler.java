@@ -66,8 +66,7 @@ public class ActiveRepositoryChangedEventHandler extends system.MulticastDelegat
         }
 
         // Type info is returned only for this exact class. A subclass instance gets null.
-        return ((__ThisClass__0x00000000 != this.getClass()) ? false : true) ? ActiveRepositoryChangedEventHandlerAttrib._INSTANCE : null;
-
+        return __ThisClass__0x00000000 == this.getClass() ? ActiveRepositoryChangedEventHandlerAttrib._INSTANCE : null;
     }
 
     public ActiveRepositoryChangedEventHandler(

@@ -32,8 +32,7 @@ public class BackgroundChangeScanEvent extends FenvaNex.BaseEvent implements jav
         }
 
         // Type info is returned only for this exact class. A subclass instance gets null.
-        return ((__ThisClass__0x00000000 != this.getClass()) ? false : true) ? BackgroundChangeScanEventAttrib._INSTANCE : null;
-
+        return __ThisClass__0x00000000 == this.getClass() ? BackgroundChangeScanEventAttrib._INSTANCE : null;
     }
 
     /**

@@ -58,8 +58,7 @@ public class BackgroundChangeScanEventHandler extends system.MulticastDelegate i
         }
 
         // Type info is returned only for this exact class. A subclass instance gets null.
-        return ((__ThisClass__0x00000000 != this.getClass()) ? false : true) ? BackgroundChangeScanEventHandlerAttrib._INSTANCE : null;
-
+        return __ThisClass__0x00000000 == this.getClass() ? BackgroundChangeScanEventHandlerAttrib._INSTANCE : null;
     }
 
     public BackgroundChangeScanEventHandler(

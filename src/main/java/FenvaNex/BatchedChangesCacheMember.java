@@ -89,8 +89,7 @@ public abstract class BatchedChangesCacheMember extends FenvaNex.CacheMember imp
             __ThisClass__0x00000000 = java.lang.Class.forName("FenvaNex.BatchedChangesCacheMember");
         }
 
-        return ((__ThisClass__0x00000000 != this.getClass()) ? false : true) ? BatchedChangesCacheMemberAttrib._INSTANCE : null;
-
+        return __ThisClass__0x00000000 == this.getClass() ? BatchedChangesCacheMemberAttrib._INSTANCE : null;
     }
 
     public BatchedChangesCacheMember(

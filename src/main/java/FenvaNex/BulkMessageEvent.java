@@ -32,8 +32,7 @@ public class BulkMessageEvent extends FenvaNex.BaseEvent implements java.lang.Cl
         }
 
         // Type info is returned only for this exact class. A subclass instance gets null.
-        return ((__ThisClass__0x00000000 != this.getClass()) ? false : true) ? BulkMessageEventAttrib._INSTANCE : null;
-
+        return __ThisClass__0x00000000 == this.getClass() ? BulkMessageEventAttrib._INSTANCE : null;
     }
 
     /**

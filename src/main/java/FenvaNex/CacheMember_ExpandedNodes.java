@@ -235,7 +235,7 @@ public class CacheMember_ExpandedNodes extends CacheMember
 	public Type _GetType() throws ClassNotFoundException {
 		if(thisClass == null) thisClass = Class.forName("FenvaNex.CacheMember_ExpandedNodes");
 
-		return (Boolean.valueOf(thisClass != this.getClass()).booleanValue()?(Type) null:(Type) CacheMember_ExpandedNodesAttrib._INSTANCE);
+		return thisClass == this.getClass() ? CacheMember_ExpandedNodesAttrib._INSTANCE : null;
 	}
 
 	public static ArrayList newArrayList()

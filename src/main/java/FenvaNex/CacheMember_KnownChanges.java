@@ -293,7 +293,7 @@ public class CacheMember_KnownChanges extends BatchedChangesCacheMember
 		if(thisClass == null) thisClass = Class.forName("FenvaNex.CacheMember_KnownChanges");
 
 		// Returns the type info only for this exact class; a subclass gets null.
-		return (Boolean.valueOf(thisClass != this.getClass()).booleanValue()?(Type) null:(Type) CacheMember_KnownChangesAttrib._INSTANCE);
+		return thisClass == this.getClass() ? CacheMember_KnownChangesAttrib._INSTANCE : null;
 	}
 
 	public static Hashtable newHashtable()

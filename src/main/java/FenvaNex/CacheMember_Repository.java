@@ -340,14 +340,10 @@ public class CacheMember_Repository extends CacheMember implements Cloneable, IT
 	
 	public Type _GetType() throws ClassNotFoundException
 	{
-		boolean isSet;
 		if (thisClass == null)
 			thisClass = Class.forName("FenvaNex.CacheMember_Repository");
 		// Type info is returned only for this exact class; a subclass instance gets null.
-		isSet = (thisClass != this.getClass()) ? false : true;
-		if (isSet)
-			return CacheMember_Repository.CacheMember_RepositoryAttrib._INSTANCE;
-		return null;
+		return thisClass == this.getClass() ? CacheMember_Repository.CacheMember_RepositoryAttrib._INSTANCE : null;
 	}
 	
 	public CacheMember_Repository(ITypeable obj)

@@ -206,13 +206,9 @@ public class CacheMember_SelectionString extends CacheMember implements Cloneabl
 	
 	public Type _GetType() throws ClassNotFoundException
 	{
-		boolean isSet;
 		if (thisClass == null)
 			thisClass = Class.forName("FenvaNex.CacheMember_SelectionString");
-		isSet = (thisClass != this.getClass()) ? false : true;
-		if (isSet)
-			return CacheMember_SelectionString.CacheMember_SelectionStringAttrib._INSTANCE;
-		return null;
+		return thisClass == this.getClass() ? CacheMember_SelectionString.CacheMember_SelectionStringAttrib._INSTANCE : null;
 	}
 	
 	public CacheMember_SelectionString(ITypeable obj)

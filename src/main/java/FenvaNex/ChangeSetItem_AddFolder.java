@@ -111,7 +111,7 @@ public class ChangeSetItem_AddFolder
       thisClass = Class.forName("FenvaNex.ChangeSetItem_AddFolder");
     }
     // type metadata is only provided for this exact class, not for subclasses
-    return (thisClass != getClass() ? 0 : 1) != 0 ? ChangeSetItem_AddFolderAttrib._INSTANCE : null;
+    return thisClass == this.getClass() ? ChangeSetItem_AddFolderAttrib._INSTANCE : null;
   }
   
   public ChangeSetItem_AddFolder(ITypeable serInfo)

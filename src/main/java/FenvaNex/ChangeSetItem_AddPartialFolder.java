@@ -277,8 +277,7 @@ public class ChangeSetItem_AddPartialFolder extends ChangeSetItem implements Ser
         if (thisClass == null) {
             thisClass = Class.forName("FenvaNex.ChangeSetItem_AddPartialFolder");
         }
-        // The ternary yields 1 only on an exact class match.
-        return (((thisClass != this.getClass()) ? 0 : 1)!=0?ChangeSetItem_AddPartialFolderAttrib._INSTANCE:null);
+        return thisClass == this.getClass() ? ChangeSetItem_AddPartialFolderAttrib._INSTANCE : null;
     }
     public static class ChangeSetItem_AddPartialFolderAttrib extends TypeInfo implements Cloneable
     {

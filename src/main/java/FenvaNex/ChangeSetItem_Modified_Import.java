@@ -497,10 +497,9 @@ public class ChangeSetItem_Modified_Import extends ChangeSetItem implements Seri
 		// calls resolve the same class, so a repeated assignment stores the same value.
 		if(thisClass == null)
 			thisClass = Class.forName("FenvaNex.ChangeSetItem_Modified_Import");
-		boolean isCurrentClass = (thisClass == this.getClass());
 		// The type information is returned only when the runtime class is exactly this class. A
 		// subclass gets null unless it overrides _GetType.
-		return (isCurrentClass) ? ChangeSetItem_Modified_ImportAttrib._INSTANCE : null;
+		return thisClass == this.getClass() ? ChangeSetItem_Modified_ImportAttrib._INSTANCE : null;
 	}
 
 	/**

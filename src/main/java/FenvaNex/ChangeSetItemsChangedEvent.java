@@ -31,12 +31,7 @@ public class ChangeSetItemsChangedEvent extends BaseEvent implements Cloneable,I
         {
             FenvaNex.ChangeSetItemsChangedEvent.thisClass=Class.forName("FenvaNex.ChangeSetItemsChangedEvent");
         }
-        boolean test=FenvaNex.ChangeSetItemsChangedEvent.thisClass==this.getClass();
-        if(test)
-        {
-            return(ChangeSetItemsChangedEventAttrib._INSTANCE);
-        }
-        return(null);
+        return FenvaNex.ChangeSetItemsChangedEvent.thisClass == this.getClass() ? ChangeSetItemsChangedEventAttrib._INSTANCE : null;
     }
     public ChangeSetItemsChangedEvent (ITypeable dummy)
     {

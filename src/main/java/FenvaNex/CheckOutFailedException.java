@@ -33,12 +33,7 @@ public class CheckOutFailedException extends system.Exception implements Cloneab
         {
             FenvaNex.CheckOutFailedException.thisClass=Class.forName("FenvaNex.CheckOutFailedException");
         }
-        boolean test=FenvaNex.CheckOutFailedException.thisClass==this.getClass();
-        if(test)
-        {
-            return(CheckOutFailedExceptionAttrib._INSTANCE);
-        }
-        return(null);
+        return FenvaNex.CheckOutFailedException.thisClass == this.getClass() ? CheckOutFailedExceptionAttrib._INSTANCE : null;
     }
     public CheckOutFailedException (ITypeable dummy)
     {

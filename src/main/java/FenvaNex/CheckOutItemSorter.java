@@ -87,12 +87,7 @@ public class CheckOutItemSorter extends system.Object implements Cloneable,IComp
         {
             FenvaNex.CheckOutItemSorter.thisClass=Class.forName("FenvaNex.CheckOutItemSorter");
         }
-        boolean test=FenvaNex.CheckOutItemSorter.thisClass==this.getClass();
-        if(test)
-        {
-            return(CheckOutItemSorterAttrib._INSTANCE);
-        }
-        return(null);
+        return FenvaNex.CheckOutItemSorter.thisClass == this.getClass() ? CheckOutItemSorterAttrib._INSTANCE : null;
     }
     public CheckOutItemSorter (ITypeable dummy)
     {

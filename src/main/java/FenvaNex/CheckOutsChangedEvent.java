@@ -65,12 +65,7 @@ public class CheckOutsChangedEvent extends BaseEvent implements Cloneable,ITypea
         {
             FenvaNex.CheckOutsChangedEvent.thisClass=Class.forName("FenvaNex.CheckOutsChangedEvent");
         }
-        boolean test=FenvaNex.CheckOutsChangedEvent.thisClass==this.getClass();
-        if(test)
-        {
-            return(CheckOutsChangedEventAttrib._INSTANCE);
-        }
-        return(null);
+        return FenvaNex.CheckOutsChangedEvent.thisClass == this.getClass() ? CheckOutsChangedEventAttrib._INSTANCE : null;
     }
     public CheckOutsChangedEvent (ITypeable dummy)
     {

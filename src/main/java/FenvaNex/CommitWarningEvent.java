@@ -38,7 +38,7 @@ public class CommitWarningEvent extends BaseEvent implements Cloneable ,ITypeabl
     }
     // The shared type descriptor is returned only when the runtime class is exactly this one. A
     // subclass instance gets null.
-    return (thisClass != getClass() ? 0 : 1) != 0 ? CommitWarningEventAttrib._INSTANCE : null;
+    return thisClass == this.getClass() ? CommitWarningEventAttrib._INSTANCE : null;
   }
   
   public CommitWarningEvent(ITypeable arg) {

@@ -144,7 +144,7 @@ public class Compare extends system.Object implements Cloneable, ITypeableImplem
     if (thisClass == null) {
       thisClass = Class.forName("FenvaNex.Compare");
     }
-    return (thisClass != getClass() ? 0 : 1) != 0 ? CompareAttrib._INSTANCE : null;
+    return thisClass == this.getClass() ? CompareAttrib._INSTANCE : null;
   }
   
   public Compare(ITypeable arg) {

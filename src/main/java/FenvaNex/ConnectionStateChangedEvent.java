@@ -36,7 +36,7 @@ public class ConnectionStateChangedEvent extends BaseEvent implements Cloneable 
       thisClass = Class.forName("FenvaNex.ConnectionStateChangedEvent");
     }
     // The type descriptor is returned only for this exact class. A subclass instance gets null.
-    return (thisClass != getClass() ? 0 : 1) != 0 ? ConnectionStateChangedEventAttrib._INSTANCE : null;
+    return thisClass == this.getClass() ? ConnectionStateChangedEventAttrib._INSTANCE : null;
   }
   
   public ConnectionStateChangedEvent(ITypeable arg) {

@@ -75,7 +75,7 @@ public class ConnectionStateChangedEventHandler extends MulticastDelegate implem
       thisClass = Class.forName("FenvaNex.ConnectionStateChangedEventHandler");
     }
     // The type descriptor is returned only for this exact class. A subclass instance gets null.
-    return (thisClass != getClass() ? 0 : 1) != 0 ? ConnectionStateChangedEventHandlerAttrib._INSTANCE : null;
+    return thisClass == this.getClass() ? ConnectionStateChangedEventHandlerAttrib._INSTANCE : null;
   }
   
   public ConnectionStateChangedEventHandler(ITypeable arg) {

@@ -51,7 +51,7 @@ public class DeltaTreeObject extends system.Object implements Cloneable ,ITypeab
       thisClass = Class.forName("FenvaNex.DeltaTreeObject");
     }
     // The type descriptor is returned only for this exact class. A subclass instance gets null.
-    return (thisClass != getClass() ? 0 : 1) != 0 ? DeltaTreeObjectAttrib._INSTANCE : null;
+    return thisClass == this.getClass() ? DeltaTreeObjectAttrib._INSTANCE : null;
   }
   
   /**

@@ -58,13 +58,11 @@ public class DisplayCallback extends MulticastDelegate implements Cloneable, ITy
 	/*Attribute*/
 	public Type _GetType() throws java.lang.ClassNotFoundException
 	{
-		boolean b;
 		// The Class is looked up once and cached. A subclass instance fails the identity check
 		// below and gets null, not this type's info.
 		if (thisClass == null)
 			thisClass = java.lang.Class.forName("FenvaNex.DisplayCallback");
-		b = thisClass != this.getClass();
-		return ((b) ? null : DisplayCallback.DisplayCallbackAttrib._INSTANCE);
+		return thisClass == this.getClass() ? DisplayCallback.DisplayCallbackAttrib._INSTANCE : null;
 	}
 	public DisplayCallback(clr.compiler.ITypeable typeable)
 	{

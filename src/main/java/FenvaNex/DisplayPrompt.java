@@ -42,11 +42,9 @@ public class DisplayPrompt extends system.Object implements Cloneable, ITypeable
 	/*Attribute*/
 	public Type _GetType() throws java.lang.ClassNotFoundException
 	{
-		boolean b;
 		if (thisClass == null)
 			thisClass = java.lang.Class.forName("FenvaNex.DisplayPrompt");
-		b = thisClass != this.getClass();
-		return ((b) ? null : DisplayPrompt.DisplayPromptAttrib._INSTANCE);
+		return thisClass == this.getClass() ? DisplayPrompt.DisplayPromptAttrib._INSTANCE : null;
 	}
 	public DisplayPrompt(clr.compiler.ITypeable typeable)
 	{

@@ -40,11 +40,9 @@ public class DoDiffError extends system.Object implements Cloneable, ITypeableIm
 	/*Attribute*/
 	public Type _GetType() throws java.lang.ClassNotFoundException
 	{
-		boolean b;
 		if (thisClass == null)
 			thisClass = java.lang.Class.forName("FenvaNex.DoDiffError");
-		b = thisClass != this.getClass();
-		return ((b) ? null : DoDiffError.DoDiffErrorAttrib._INSTANCE);
+		return thisClass == this.getClass() ? DoDiffError.DoDiffErrorAttrib._INSTANCE : null;
 	}
 	public DoDiffError(clr.compiler.ITypeable typeable)
 	{

@@ -84,11 +84,9 @@ public class ExceptionStrings extends system.Object implements Cloneable, ITypea
 	/*Attribute*/
 	public Type _GetType() throws java.lang.ClassNotFoundException
 	{
-		boolean b;
 		if (thisClass == null)
 			thisClass = java.lang.Class.forName("FenvaNex.ExceptionStrings");
-		b = thisClass != this.getClass();
-		return ((b) ? null : ExceptionStrings.ExceptionStringsAttrib._INSTANCE);
+		return thisClass == this.getClass() ? ExceptionStrings.ExceptionStringsAttrib._INSTANCE : null;
 	}
 	public ExceptionStrings(clr.compiler.ITypeable typeable)
 	{

@@ -24,13 +24,11 @@ public class FolderMovedIntoDescendantException extends system.Exception impleme
 	/*Attribute*/
 	public Type _GetType() throws java.lang.ClassNotFoundException
 	{
-		boolean b;
 		// The class is cached on first use. A subclass instance fails the identity check and gets
 		// null instead of this type's info.
 		if (thisClass == null)
 			thisClass = java.lang.Class.forName("FenvaNex.FolderMovedIntoDescendantException");
-		b = thisClass != this.getClass();
-		return ((b) ? null : FolderMovedIntoDescendantException.FolderMovedIntoDescendantExceptionAttrib._INSTANCE);
+		return thisClass == this.getClass() ? FolderMovedIntoDescendantException.FolderMovedIntoDescendantExceptionAttrib._INSTANCE : null;
 	}
 	public FolderMovedIntoDescendantException(clr.compiler.ITypeable typeable)
 	{

@@ -55,11 +55,9 @@ public class GetFileInfo extends system.Object implements Cloneable, ITypeableIm
 	/*Attribute*/
 	public Type _GetType() throws java.lang.ClassNotFoundException
 	{
-		boolean b;
 		if (thisClass == null)
 			thisClass = java.lang.Class.forName("FenvaNex.GetFileInfo");
-		b = thisClass != this.getClass();
-		return ((b) ? null : GetFileInfo.GetFileInfoAttrib._INSTANCE);
+		return thisClass == this.getClass() ? GetFileInfo.GetFileInfoAttrib._INSTANCE : null;
 	}
 	public GetFileInfo(clr.compiler.ITypeable typeable)
 	{

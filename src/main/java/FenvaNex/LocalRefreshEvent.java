@@ -22,9 +22,7 @@ public class LocalRefreshEvent extends BaseEvent implements Cloneable, ITypeable
     {
       thisClass = Class.forName("FenvaNex.LocalRefreshEvent");
     }
-    Type type;
-    type = (thisClass != getClass()) ? null : LocalRefreshEventAttrib._INSTANCE;
-    return type;
+    return thisClass == this.getClass() ? LocalRefreshEventAttrib._INSTANCE : null;
   }
 
   public LocalRefreshEvent() {

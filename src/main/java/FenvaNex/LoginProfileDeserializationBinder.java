@@ -56,12 +56,7 @@ public final class LoginProfileDeserializationBinder extends SerializationBinder
     {
         if(thisClass == null)
             thisClass = Class.forName("FenvaNex.LoginProfileDeserializationBinder");
-        Type type;
-        if(thisClass != getClass())
-            type = null;
-        else
-            type = LoginProfileDeserializationBinderAttrib._INSTANCE;
-        return type;
+        return thisClass == this.getClass() ? LoginProfileDeserializationBinderAttrib._INSTANCE : null;
     }
 
     /**

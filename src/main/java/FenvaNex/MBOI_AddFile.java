@@ -191,9 +191,7 @@ public class MBOI_AddFile extends MergeBranchesOpItem
     {
       thisClass = Class.forName("FenvaNex.MBOI_AddFile");
     }
-    Type type;
-    type = (thisClass != getClass()) ? null : MBOI_AddFileAttrib._INSTANCE;
-    return type;
+    return thisClass == this.getClass() ? MBOI_AddFileAttrib._INSTANCE : null;
   }
 
   public MBOI_AddFile(ITypeable instance) {

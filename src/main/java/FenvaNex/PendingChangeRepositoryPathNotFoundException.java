@@ -43,7 +43,7 @@ public class PendingChangeRepositoryPathNotFoundException extends system.Excepti
 
 		// Returns the shared descriptor only when the runtime class is exactly this one. An
 		// instance of a subclass gets null.
-		return (PendingChangeRepositoryPathNotFoundException.thisClass != this.getClass() ? false : true) != false ? PendingChangeRepositoryPathNotFoundException.PendingChangeRepositoryPathNotFoundExceptionAttrib._INSTANCE : null;
+		return PendingChangeRepositoryPathNotFoundException.thisClass == this.getClass() ? PendingChangeRepositoryPathNotFoundException.PendingChangeRepositoryPathNotFoundExceptionAttrib._INSTANCE : null;
 	}
 
 	public PendingChangeRepositoryPathNotFoundException(final ITypeable trueType)

@@ -62,7 +62,7 @@ public abstract class PendingLocalDeletion extends system.Object implements Seri
 		if (PendingLocalDeletion.thisClass == null)
 			PendingLocalDeletion.thisClass = Class.forName("FenvaNex.PendingLocalDeletion");
 
-		return (PendingLocalDeletion.thisClass != this.getClass() ? false : true) != false ? PendingLocalDeletion.PendingLocalDeletionAttrib._INSTANCE : null;
+		return PendingLocalDeletion.thisClass == this.getClass() ? PendingLocalDeletion.PendingLocalDeletionAttrib._INSTANCE : null;
 	}
 
 	public PendingLocalDeletion(final ITypeable trueType)

@@ -61,7 +61,7 @@ public class PendingLocalDeletion_File extends PendingLocalDeletion implements S
 
 		// Needed because the base _GetType compares against PendingLocalDeletion only and would
 		// return null for an instance of this class.
-		return (PendingLocalDeletion_File.thisClass != this.getClass() ? false : true) != false ? PendingLocalDeletion_File.PendingLocalDeletion_FileAttrib._INSTANCE : null;
+		return PendingLocalDeletion_File.thisClass == this.getClass() ? PendingLocalDeletion_File.PendingLocalDeletion_FileAttrib._INSTANCE : null;
 	}
 
 	public PendingLocalDeletion_File(final ITypeable trueType)

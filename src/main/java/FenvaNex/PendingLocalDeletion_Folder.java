@@ -47,7 +47,7 @@ public class PendingLocalDeletion_Folder extends PendingLocalDeletion implements
 
 		// Without this override, a folder would get null from the base _GetType, whose class check
 		// matches PendingLocalDeletion only.
-		return (PendingLocalDeletion_Folder.thisClass != this.getClass() ? false : true) != false ? PendingLocalDeletion_Folder.PendingLocalDeletion_FolderAttrib._INSTANCE : null;
+		return PendingLocalDeletion_Folder.thisClass == this.getClass() ? PendingLocalDeletion_Folder.PendingLocalDeletion_FolderAttrib._INSTANCE : null;
 	}
 
 	public PendingLocalDeletion_Folder(final ITypeable trueType)

@@ -33,7 +33,7 @@ public class ProgressChangedEvent extends BaseEvent implements Cloneable, ITypea
 		if (ProgressChangedEvent.thisClass == null)
 			ProgressChangedEvent.thisClass = Class.forName("FenvaNex.ProgressChangedEvent");
 
-		return (ProgressChangedEvent.thisClass != this.getClass() ? false : true) != false ? ProgressChangedEvent.ProgressChangedEventAttrib._INSTANCE : null;
+		return ProgressChangedEvent.thisClass == this.getClass() ? ProgressChangedEvent.ProgressChangedEventAttrib._INSTANCE : null;
 	}
 
 	// Leaves ProgressPercent at 0, the int default, because only the other constructor assigns it.

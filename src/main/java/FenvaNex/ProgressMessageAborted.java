@@ -31,7 +31,7 @@ public class ProgressMessageAborted extends ProgressMessage implements Cloneable
 		if (ProgressMessageAborted.thisClass == null)
 			ProgressMessageAborted.thisClass = Class.forName("FenvaNex.ProgressMessageAborted");
 
-		return (ProgressMessageAborted.thisClass != this.getClass() ? false : true) != false ? ProgressMessageAborted.ProgressMessageAbortedAttrib._INSTANCE : null;
+		return ProgressMessageAborted.thisClass == this.getClass() ? ProgressMessageAborted.ProgressMessageAbortedAttrib._INSTANCE : null;
 	}
 
 	// No resource lookup happens here, so _formatString stays as the base leaves it.

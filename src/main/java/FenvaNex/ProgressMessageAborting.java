@@ -31,7 +31,7 @@ public class ProgressMessageAborting extends ProgressMessage implements Cloneabl
 		if (ProgressMessageAborting.thisClass == null)
 			ProgressMessageAborting.thisClass = Class.forName("FenvaNex.ProgressMessageAborting");
 
-		return (ProgressMessageAborting.thisClass != this.getClass() ? false : true) != false ? ProgressMessageAborting.ProgressMessageAbortingAttrib._INSTANCE : null;
+		return ProgressMessageAborting.thisClass == this.getClass() ? ProgressMessageAborting.ProgressMessageAbortingAttrib._INSTANCE : null;
 	}
 
 	// Skips the resource lookup, so _formatString keeps whatever the base gives it.

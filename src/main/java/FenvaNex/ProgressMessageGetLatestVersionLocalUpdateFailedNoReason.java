@@ -28,7 +28,6 @@ public class ProgressMessageGetLatestVersionLocalUpdateFailedNoReason extends Pr
     // The type metadata is returned only for this exact class; subclasses get null.
     public Type _GetType() throws ClassNotFoundException
     {
-        Type t = null;
     
         // The Class is looked up on first call and cached. Two threads racing here would both
         // store the same Class object.
@@ -37,13 +36,8 @@ public class ProgressMessageGetLatestVersionLocalUpdateFailedNoReason extends Pr
             // This names the class that is running, so the lookup finds it.
             thisClass = Class.forName("FenvaNex.ProgressMessageGetLatestVersionLocalUpdateFailedNoReason");
         }
-    
-        if ((thisClass == this.getClass()) == true)
-        {
-            t = FenvaNex.ProgressMessageGetLatestVersionLocalUpdateFailedNoReason.ProgressMessageGetLatestVersionLocalUpdateFailedNoReasonAttrib._INSTANCE;
-        }
-    
-        return t;
+
+        return thisClass == this.getClass() ? FenvaNex.ProgressMessageGetLatestVersionLocalUpdateFailedNoReason.ProgressMessageGetLatestVersionLocalUpdateFailedNoReasonAttrib._INSTANCE : null;
     }
     
     

@@ -28,20 +28,14 @@ public class ProgressMessageGetLatestVersionOverwroteUnknownFile extends Progres
     // The type metadata is returned only for this exact class; subclasses get null.
     public Type _GetType() throws ClassNotFoundException
     {
-        Type t = null;
     
         // Looked up on first call, then cached. A race only stores the same Class twice.
         if (thisClass == null)
         {
             thisClass = Class.forName("FenvaNex.ProgressMessageGetLatestVersionOverwroteUnknownFile");
         }
-    
-        if ((thisClass == this.getClass()) == true)
-        {
-            t = FenvaNex.ProgressMessageGetLatestVersionOverwroteUnknownFile.ProgressMessageGetLatestVersionOverwroteUnknownFileAttrib._INSTANCE;
-        }
-    
-        return t;
+
+        return thisClass == this.getClass() ? FenvaNex.ProgressMessageGetLatestVersionOverwroteUnknownFile.ProgressMessageGetLatestVersionOverwroteUnknownFileAttrib._INSTANCE : null;
     }
     
     

@@ -27,7 +27,6 @@ public class ProgressMessageGetLatestVersionStreamErrorRetrying extends Progress
     // The type metadata is returned only for this exact class; subclasses get null.
     public Type _GetType() throws ClassNotFoundException
     {
-        Type t = null;
     
         if (thisClass == null)
         {
@@ -35,13 +34,8 @@ public class ProgressMessageGetLatestVersionStreamErrorRetrying extends Progress
             // Class object.
             thisClass = Class.forName("FenvaNex.ProgressMessageGetLatestVersionStreamErrorRetrying");
         }
-    
-        if ((thisClass == this.getClass()) == true)
-        {
-            t = FenvaNex.ProgressMessageGetLatestVersionStreamErrorRetrying.ProgressMessageGetLatestVersionStreamErrorRetryingAttrib._INSTANCE;
-        }
-    
-        return t;
+
+        return thisClass == this.getClass() ? FenvaNex.ProgressMessageGetLatestVersionStreamErrorRetrying.ProgressMessageGetLatestVersionStreamErrorRetryingAttrib._INSTANCE : null;
     }
     
     

@@ -25,20 +25,14 @@ public class ProgressMessageGetOtherVersionBeginMultipleFiles extends ProgressMe
     // The type metadata is returned only for this exact class; subclasses get null.
     public Type _GetType() throws ClassNotFoundException
     {
-        Type t = null;
     
         if (thisClass == null)
         {
             // Cached after the first call. A race just stores the same Class again.
             thisClass = Class.forName("FenvaNex.ProgressMessageGetOtherVersionBeginMultipleFiles");
         }
-    
-        if ((thisClass == this.getClass()) == true)
-        {
-            t = FenvaNex.ProgressMessageGetOtherVersionBeginMultipleFiles.ProgressMessageGetOtherVersionBeginMultipleFilesAttrib._INSTANCE;
-        }
-    
-        return t;
+
+        return thisClass == this.getClass() ? FenvaNex.ProgressMessageGetOtherVersionBeginMultipleFiles.ProgressMessageGetOtherVersionBeginMultipleFilesAttrib._INSTANCE : null;
     }
     
     

@@ -25,20 +25,14 @@ public class ProgressMessageGetOtherVersionEndMultipleFiles extends ProgressMess
     // The type metadata is returned only for this exact class; subclasses get null.
     public Type _GetType() throws ClassNotFoundException
     {
-        Type t = null;
     
         if (thisClass == null)
         {
             // Looked up once and cached. Concurrent first calls store the same Class.
             thisClass = Class.forName("FenvaNex.ProgressMessageGetOtherVersionEndMultipleFiles");
         }
-    
-        if ((thisClass == this.getClass()) == true)
-        {
-            t = FenvaNex.ProgressMessageGetOtherVersionEndMultipleFiles.ProgressMessageGetOtherVersionEndMultipleFilesAttrib._INSTANCE;
-        }
-    
-        return t;
+
+        return thisClass == this.getClass() ? FenvaNex.ProgressMessageGetOtherVersionEndMultipleFiles.ProgressMessageGetOtherVersionEndMultipleFilesAttrib._INSTANCE : null;
     }
     
     

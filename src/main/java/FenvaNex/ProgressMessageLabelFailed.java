@@ -27,7 +27,6 @@ public class ProgressMessageLabelFailed extends ProgressMessage implements Clone
     // The type metadata is returned only for this exact class; subclasses get null.
     public Type _GetType() throws ClassNotFoundException
     {
-        Type t = null;
     
         if (thisClass == null)
         {
@@ -35,13 +34,8 @@ public class ProgressMessageLabelFailed extends ProgressMessage implements Clone
             // object twice.
             thisClass = Class.forName("FenvaNex.ProgressMessageLabelFailed");
         }
-    
-        if ((thisClass == this.getClass()) == true)
-        {
-            t = FenvaNex.ProgressMessageLabelFailed.ProgressMessageLabelFailedAttrib._INSTANCE;
-        }
-    
-        return t;
+
+        return thisClass == this.getClass() ? FenvaNex.ProgressMessageLabelFailed.ProgressMessageLabelFailedAttrib._INSTANCE : null;
     }
     
     

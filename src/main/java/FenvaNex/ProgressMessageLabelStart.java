@@ -26,20 +26,14 @@ public class ProgressMessageLabelStart extends ProgressMessage implements Clonea
     // The type metadata is returned only for this exact class; subclasses get null.
     public Type _GetType() throws ClassNotFoundException
     {
-        Type t = null;
     
         if (thisClass == null)
         {
             // Looked up on first call and cached. Concurrent first calls store the same Class.
             thisClass = Class.forName("FenvaNex.ProgressMessageLabelStart");
         }
-    
-        if ((thisClass == this.getClass()) == true)
-        {
-            t = FenvaNex.ProgressMessageLabelStart.ProgressMessageLabelStartAttrib._INSTANCE;
-        }
-    
-        return t;
+
+        return thisClass == this.getClass() ? FenvaNex.ProgressMessageLabelStart.ProgressMessageLabelStartAttrib._INSTANCE : null;
     }
     
     

@@ -26,20 +26,14 @@ public class ProgressMessageLabelSuccess extends ProgressMessage implements Clon
     // The type metadata is returned only for this exact class; subclasses get null.
     public Type _GetType() throws ClassNotFoundException
     {
-        Type t = null;
     
         if (thisClass == null)
         {
             // Cached after the first lookup. Racing threads store the same Class object.
             thisClass = Class.forName("FenvaNex.ProgressMessageLabelSuccess");
         }
-    
-        if ((thisClass == this.getClass()) == true)
-        {
-            t = FenvaNex.ProgressMessageLabelSuccess.ProgressMessageLabelSuccessAttrib._INSTANCE;
-        }
-    
-        return t;
+
+        return thisClass == this.getClass() ? FenvaNex.ProgressMessageLabelSuccess.ProgressMessageLabelSuccessAttrib._INSTANCE : null;
     }
     
     

@@ -41,8 +41,7 @@ public class ProgressMessageTransactionChangeExtProperties
             thisClass = java.lang.Class.forName(new String("FenvaNex.ProgressMessageTransactionChangeExtProperties"));
         }
         // Only the exact class maps to its type info; subclasses get null.
-        boolean bol = (thisClass == this.getClass());
-        return (bol) ? ProgressMessageTransactionChangeExtPropertiesAttrib._INSTANCE : null;
+        return thisClass == this.getClass() ? ProgressMessageTransactionChangeExtPropertiesAttrib._INSTANCE : null;
     }
 
     /**

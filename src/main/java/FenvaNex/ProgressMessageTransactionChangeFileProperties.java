@@ -40,8 +40,7 @@ public class ProgressMessageTransactionChangeFileProperties
             thisClass = java.lang.Class.forName(new String("FenvaNex.ProgressMessageTransactionChangeFileProperties"));
         }
         // Only the exact class maps to its type info; subclasses get null.
-        boolean bol = (thisClass == this.getClass());
-        return (bol) ? ProgressMessageTransactionChangeFilePropertiesAttrib._INSTANCE : null;
+        return thisClass == this.getClass() ? ProgressMessageTransactionChangeFilePropertiesAttrib._INSTANCE : null;
     }
 
     /**

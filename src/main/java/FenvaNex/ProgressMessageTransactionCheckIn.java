@@ -39,8 +39,7 @@ public class ProgressMessageTransactionCheckIn
             thisClass = java.lang.Class.forName(new String("FenvaNex.ProgressMessageTransactionCheckIn"));
         }
         // Only the exact class maps to its type info; subclasses get null.
-        boolean bol = (thisClass == this.getClass());
-        return (bol) ? ProgressMessageTransactionCheckInAttrib._INSTANCE : null;
+        return thisClass == this.getClass() ? ProgressMessageTransactionCheckInAttrib._INSTANCE : null;
     }
 
     /**

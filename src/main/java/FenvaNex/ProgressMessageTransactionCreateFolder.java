@@ -39,8 +39,7 @@ public class ProgressMessageTransactionCreateFolder
             thisClass = java.lang.Class.forName(new String("FenvaNex.ProgressMessageTransactionCreateFolder"));
         }
         // Only the exact class maps to its type info; subclasses get null.
-        boolean bol = (thisClass == this.getClass());
-        return (bol) ? ProgressMessageTransactionCreateFolderAttrib._INSTANCE : null;
+        return thisClass == this.getClass() ? ProgressMessageTransactionCreateFolderAttrib._INSTANCE : null;
     }
 
     /**

@@ -39,8 +39,7 @@ public class ProgressMessageTransactionDelete
             thisClass = java.lang.Class.forName(new String("FenvaNex.ProgressMessageTransactionDelete"));
         }
         // Only the exact class maps to its type info; subclasses get null.
-        boolean bol = (thisClass == this.getClass());
-        return (bol) ? ProgressMessageTransactionDeleteAttrib._INSTANCE : null;
+        return thisClass == this.getClass() ? ProgressMessageTransactionDeleteAttrib._INSTANCE : null;
     }
 
     /**

@@ -37,8 +37,7 @@ public class ProgressMessageTransactionEnd
             thisClass = java.lang.Class.forName(new String("FenvaNex.ProgressMessageTransactionEnd"));
         }
         // Only the exact class maps to its type info; subclasses get null.
-        boolean bol = (thisClass == this.getClass());
-        return (bol) ? ProgressMessageTransactionEndAttrib._INSTANCE : null;
+        return thisClass == this.getClass() ? ProgressMessageTransactionEndAttrib._INSTANCE : null;
     }
 
     public ProgressMessageTransactionEnd(ITypeable o) {

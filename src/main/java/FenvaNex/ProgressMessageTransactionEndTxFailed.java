@@ -38,8 +38,7 @@ public class ProgressMessageTransactionEndTxFailed
             thisClass = java.lang.Class.forName(new String("FenvaNex.ProgressMessageTransactionEndTxFailed"));
         }
         // Only the exact class maps to its type info; subclasses get null.
-        boolean bol = (thisClass == this.getClass());
-        return (bol) ? ProgressMessageTransactionEndTxFailedAttrib._INSTANCE : null;
+        return thisClass == this.getClass() ? ProgressMessageTransactionEndTxFailedAttrib._INSTANCE : null;
     }
 
     public ProgressMessageTransactionEndTxFailed(ITypeable o) {

@@ -53,8 +53,7 @@ public class ProgressMessageTransactionException
             thisClass = java.lang.Class.forName(new String("FenvaNex.ProgressMessageTransactionException"));
         }
         // Only the exact class maps to its type info; subclasses get null.
-        boolean bol = (thisClass == this.getClass());
-        return (bol) ? ProgressMessageTransactionExceptionAttrib._INSTANCE : null;
+        return thisClass == this.getClass() ? ProgressMessageTransactionExceptionAttrib._INSTANCE : null;
     }
 
     /**

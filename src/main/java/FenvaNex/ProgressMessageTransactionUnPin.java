@@ -38,12 +38,8 @@ public class ProgressMessageTransactionUnPin extends ProgressMessage implements 
         if (thisClass == null)
             thisClass = Class.forName("FenvaNex.ProgressMessageTransactionUnPin");
         // The type info only describes this exact class, not subclasses.
-        boolean isExactType = (thisClass != getClass()) ? false : true;
         // Subclass instances get null here, so callers must handle a null result.
-        if (isExactType != false)
-            return ProgressMessageTransactionUnPinAttrib._INSTANCE;
-        else
-            return null;
+        return thisClass == this.getClass() ? ProgressMessageTransactionUnPinAttrib._INSTANCE : null;
     }
 
     public ProgressMessageTransactionUnPin(ITypeable obj)

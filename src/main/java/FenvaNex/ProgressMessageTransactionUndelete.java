@@ -38,12 +38,8 @@ public class ProgressMessageTransactionUndelete extends ProgressMessage implemen
         if (thisClass == null)
             thisClass = Class.forName("FenvaNex.ProgressMessageTransactionUndelete");
         // The type info only describes this exact class, not subclasses.
-        boolean isExactType = (thisClass != getClass()) ? false : true;
         // A subclass instance gets null, so callers cannot assume a result.
-        if (isExactType != false)
-            return ProgressMessageTransactionUndeleteAttrib._INSTANCE;
-        else
-            return null;
+        return thisClass == this.getClass() ? ProgressMessageTransactionUndeleteAttrib._INSTANCE : null;
     }
 
     public ProgressMessageTransactionUndelete(ITypeable obj)

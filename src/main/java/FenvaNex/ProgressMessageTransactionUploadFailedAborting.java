@@ -40,12 +40,8 @@ public class ProgressMessageTransactionUploadFailedAborting extends ProgressMess
         if (thisClass == null)
             thisClass = Class.forName("FenvaNex.ProgressMessageTransactionUploadFailedAborting");
         // The type info only describes this exact class, not subclasses.
-        boolean isExactType = (thisClass != getClass()) ? false : true;
         // Subclass instances get null.
-        if (isExactType != false)
-            return ProgressMessageTransactionUploadFailedAbortingAttrib._INSTANCE;
-        else
-            return null;
+        return thisClass == this.getClass() ? ProgressMessageTransactionUploadFailedAbortingAttrib._INSTANCE : null;
     }
 
     public ProgressMessageTransactionUploadFailedAborting(ITypeable obj)

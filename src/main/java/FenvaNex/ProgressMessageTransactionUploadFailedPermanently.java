@@ -36,12 +36,8 @@ public class ProgressMessageTransactionUploadFailedPermanently extends ProgressM
         if (thisClass == null)
             thisClass = Class.forName("FenvaNex.ProgressMessageTransactionUploadFailedPermanently");
         // The type info only describes this exact class, not subclasses.
-        boolean isExactType = (thisClass != getClass()) ? false : true;
         // Subclass instances get null, so callers must handle that case.
-        if (isExactType != false)
-            return ProgressMessageTransactionUploadFailedPermanentlyAttrib._INSTANCE;
-        else
-            return null;
+        return thisClass == this.getClass() ? ProgressMessageTransactionUploadFailedPermanentlyAttrib._INSTANCE : null;
     }
 
     public ProgressMessageTransactionUploadFailedPermanently(ITypeable obj)

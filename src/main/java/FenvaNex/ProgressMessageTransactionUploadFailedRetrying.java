@@ -37,12 +37,8 @@ public class ProgressMessageTransactionUploadFailedRetrying extends ProgressMess
         if (thisClass == null)
             thisClass = Class.forName("FenvaNex.ProgressMessageTransactionUploadFailedRetrying");
         // The type info only describes this exact class, not subclasses.
-        boolean isExactType = (thisClass != getClass()) ? false : true;
         // A subclass instance gets null rather than this type info.
-        if (isExactType != false)
-            return ProgressMessageTransactionUploadFailedRetryingAttrib._INSTANCE;
-        else
-            return null;
+        return thisClass == this.getClass() ? ProgressMessageTransactionUploadFailedRetryingAttrib._INSTANCE : null;
     }
 
     public ProgressMessageTransactionUploadFailedRetrying(ITypeable obj)

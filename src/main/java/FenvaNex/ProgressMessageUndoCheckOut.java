@@ -35,12 +35,8 @@ public class ProgressMessageUndoCheckOut extends ProgressMessage implements Clon
         if (thisClass == null)
             thisClass = Class.forName("FenvaNex.ProgressMessageUndoCheckOut");
         // The type info only describes this exact class, not subclasses.
-        boolean isExactType = (thisClass != getClass()) ? false : true;
         // Subclass instances get null, so callers need a null check.
-        if (isExactType != false)
-            return ProgressMessageUndoCheckOutAttrib._INSTANCE;
-        else
-            return null;
+        return thisClass == this.getClass() ? ProgressMessageUndoCheckOutAttrib._INSTANCE : null;
     }
 
     public ProgressMessageUndoCheckOut(ITypeable obj)

@@ -37,12 +37,8 @@ public class ProgressMessageUndoCheckOutFailed extends ProgressMessage implement
         if (thisClass == null)
             thisClass = Class.forName("FenvaNex.ProgressMessageUndoCheckOutFailed");
         // The type info only describes this exact class, not subclasses.
-        boolean isExactType = (thisClass != getClass()) ? false : true;
         // Subclass instances get null here.
-        if (isExactType != false)
-            return ProgressMessageUndoCheckOutFailedAttrib._INSTANCE;
-        else
-            return null;
+        return thisClass == this.getClass() ? ProgressMessageUndoCheckOutFailedAttrib._INSTANCE : null;
     }
 
     public ProgressMessageUndoCheckOutFailed(ITypeable obj)

@@ -33,8 +33,7 @@ public class TreeNodeChangedEvent extends RepositoryPathAbstractEvent implements
         if (thisClass == null) {
             thisClass = Class.forName("FenvaNex.TreeNodeChangedEvent");
         }
-        Type localTypeof = (thisClass != this.getClass() ? 0 : 1) != 0 ? TreeNodeChangedEvent.TreeNodeChangedEventAttrib._INSTANCE : null;
-        return localTypeof;
+        return thisClass == this.getClass() ? TreeNodeChangedEvent.TreeNodeChangedEventAttrib._INSTANCE : null;
     }
 
     public TreeNodeChangedEvent(ITypeable caller) { super(caller); }

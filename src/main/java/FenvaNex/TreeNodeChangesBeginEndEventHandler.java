@@ -53,8 +53,7 @@ public class TreeNodeChangesBeginEndEventHandler extends MulticastDelegate imple
         }
         // Only an exact instance of this delegate type gets the shared metadata. Subclasses get
         // null.
-        Type localTypeof = (thisClass != this.getClass() ? 0 : 1) != 0 ? TreeNodeChangesBeginEndEventHandler.TreeNodeChangesBeginEndEventHandlerAttrib._INSTANCE : null;
-        return localTypeof;
+        return thisClass == this.getClass() ? TreeNodeChangesBeginEndEventHandler.TreeNodeChangesBeginEndEventHandlerAttrib._INSTANCE : null;
     }
 
     public TreeNodeChangesBeginEndEventHandler(ITypeable object) { super(object); }

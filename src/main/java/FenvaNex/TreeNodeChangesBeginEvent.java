@@ -28,8 +28,7 @@ public class TreeNodeChangesBeginEvent extends BaseEvent implements Cloneable, I
       if (thisClass == null) {
          thisClass = Class.forName("FenvaNex.TreeNodeChangesBeginEvent");
       }
-      Type localTypeof = (thisClass != this.getClass() ? 0 : 1) != 0 ? TreeNodeChangesBeginEvent.TreeNodeChangesBeginEventAttrib._INSTANCE : null;
-      return localTypeof;
+      return thisClass == this.getClass() ? TreeNodeChangesBeginEvent.TreeNodeChangesBeginEventAttrib._INSTANCE : null;
    }
 
    public TreeNodeChangesBeginEvent(ITypeable objectInterface) { super(objectInterface); }

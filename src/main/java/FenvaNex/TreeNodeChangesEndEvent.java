@@ -27,8 +27,7 @@ public class TreeNodeChangesEndEvent extends BaseEvent implements Cloneable, ITy
       if (thisClass == null) {
          thisClass = Class.forName("FenvaNex.TreeNodeChangesEndEvent");
       }
-      Type localTypeof = (thisClass != this.getClass() ? 0 : 1) != 0 ? TreeNodeChangesEndEvent.TreeNodeChangesEndEventAttrib._INSTANCE : null;
-      return localTypeof;
+      return thisClass == this.getClass() ? TreeNodeChangesEndEvent.TreeNodeChangesEndEventAttrib._INSTANCE : null;
    }
 
    public TreeNodeChangesEndEvent(ITypeable objectInterface) { super(objectInterface); }

@@ -57,8 +57,7 @@ public class TreeNodeEventHandler extends MulticastDelegate implements Cloneable
         }
         // Only an exact instance of this delegate type gets the shared metadata. Subclasses get
         // null.
-        Type localTypeof = (thisClass != this.getClass() ? 0 : 1) != 0 ? TreeNodeEventHandler.TreeNodeEventHandlerAttrib._INSTANCE : null;
-        return localTypeof;
+        return thisClass == this.getClass() ? TreeNodeEventHandler.TreeNodeEventHandlerAttrib._INSTANCE : null;
     }
 
     public TreeNodeEventHandler(ITypeable obj) { super(obj); }

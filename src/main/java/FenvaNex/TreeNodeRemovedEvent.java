@@ -33,8 +33,7 @@ public class TreeNodeRemovedEvent extends RepositoryPathAbstractEvent implements
         if (thisClass == null) {
             thisClass = Class.forName("FenvaNex.TreeNodeRemovedEvent");
         }
-        Type localTypeof = (thisClass != this.getClass() ? 0 : 1) != 0 ? TreeNodeRemovedEvent.TreeNodeRemovedEventAttrib._INSTANCE : null;
-        return localTypeof;
+        return thisClass == this.getClass() ? TreeNodeRemovedEvent.TreeNodeRemovedEventAttrib._INSTANCE : null;
     }
 
     public TreeNodeRemovedEvent(ITypeable objectInterface) { super(objectInterface); }

@@ -28,8 +28,7 @@ public class TreeStructureChangedEvent extends BaseEvent implements Cloneable, I
       if (thisClass == null) {
          thisClass = Class.forName("FenvaNex.TreeStructureChangedEvent");
 	  }
-      Type localTypeof = (thisClass != this.getClass() ? 0 : 1) != 0 ? TreeStructureChangedEvent.TreeStructureChangedEventAttrib._INSTANCE : null;
-      return localTypeof;
+      return thisClass == this.getClass() ? TreeStructureChangedEvent.TreeStructureChangedEventAttrib._INSTANCE : null;
    }
 
    public TreeStructureChangedEvent(ITypeable objectInterface) { super(objectInterface); }

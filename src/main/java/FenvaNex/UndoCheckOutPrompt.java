@@ -167,7 +167,6 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable, ITyp
   
   public Type _GetType() throws ClassNotFoundException
   {
-    Type retvalue;
 
     
     if (thisClass == null)
@@ -177,8 +176,7 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable, ITyp
       thisClass = Class.forName("FenvaNex.UndoCheckOutPrompt");
     }
     // Type information is only provided for this exact class, not for subclasses
-    retvalue = ((thisClass != this.getClass())? (Type)null : (Type)UndoCheckOutPromptAttrib._INSTANCE);
-    return retvalue;
+    return thisClass == this.getClass() ? UndoCheckOutPromptAttrib._INSTANCE : null;
   }
 
   

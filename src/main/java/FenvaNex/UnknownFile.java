@@ -44,7 +44,6 @@ public class UnknownFile extends system.Object implements Cloneable, ITypeableIm
   
   public Type _GetType() throws ClassNotFoundException
   {
-    Type retvalue;
 
     
     if (thisClass == null)
@@ -53,8 +52,7 @@ public class UnknownFile extends system.Object implements Cloneable, ITypeableIm
       thisClass = Class.forName("FenvaNex.UnknownFile");
     }
     // Type information is only provided for this exact class, not for subclasses
-    retvalue = ((thisClass != this.getClass())? (Type)null : (Type)UnknownFileAttrib._INSTANCE);
-    return retvalue;
+    return thisClass == this.getClass() ? UnknownFileAttrib._INSTANCE : null;
   }
 
   

@@ -89,7 +89,6 @@ public class UnshelveResult extends system.Object implements Cloneable, ITypeabl
   
   public Type _GetType() throws ClassNotFoundException
   {
-    Type retvalue;
 
     
     if (thisClass == null)
@@ -98,8 +97,7 @@ public class UnshelveResult extends system.Object implements Cloneable, ITypeabl
       thisClass = Class.forName("FenvaNex.UnshelveResult");
     }
     // Type information is only provided for this exact class, not for subclasses
-    retvalue = ((thisClass != this.getClass())? (Type)null : (Type)UnshelveResultAttrib._INSTANCE);
-    return retvalue;
+    return thisClass == this.getClass() ? UnshelveResultAttrib._INSTANCE : null;
   }
 
   

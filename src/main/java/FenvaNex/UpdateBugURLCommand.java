@@ -117,8 +117,7 @@ public class UpdateBugURLCommand extends system.Object implements Cloneable, ITy
             // this throw ClassNotFoundException.
             thisClass = Class.forName("FenvaNex.UpdateBugURLCommand");
         }
-        boolean haveReflection = (thisClass != this.getClass() ? false : true);
-        return (haveReflection ?  UpdateBugURLCommandAttrib._INSTANCE : null);
+        return thisClass == this.getClass() ? UpdateBugURLCommandAttrib._INSTANCE : null;
     }
 
     /**

@@ -53,8 +53,7 @@ public class UpdateHiddenAndWorkingFileData extends system.Object implements Clo
             thisClass = Class.forName("FenvaNex.UpdateHiddenAndWorkingFileData");
         }
         // Only an exact instance of this class gets the shared metadata. Subclasses get null.
-        boolean haveReflection = (thisClass != this.getClass() ? false : true);
-        return (haveReflection ?  UpdateHiddenAndWorkingFileDataAttrib._INSTANCE : null);
+        return thisClass == this.getClass() ? UpdateHiddenAndWorkingFileDataAttrib._INSTANCE : null;
     }
 
     /**

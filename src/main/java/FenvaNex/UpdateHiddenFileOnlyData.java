@@ -40,8 +40,7 @@ public class UpdateHiddenFileOnlyData extends system.Object implements Cloneable
             // ClassNotFoundException.
             thisClass = Class.forName("FenvaNex.UpdateHiddenFileOnlyData");
         }
-        boolean haveReflection = (thisClass != this.getClass() ? false : true);
-        return (haveReflection ?  UpdateHiddenFileOnlyDataAttrib._INSTANCE : null);
+        return thisClass == this.getClass() ? UpdateHiddenFileOnlyDataAttrib._INSTANCE : null;
     }
 
     /**

@@ -68,8 +68,7 @@ public class UpdateThreadCommand extends system.Object implements Cloneable, ITy
             thisClass = Class.forName("FenvaNex.UpdateThreadCommand");
         }
         // A subclass instance gets null rather than this class's metadata.
-        boolean haveReflection = (thisClass != this.getClass() ? false : true);
-        return (haveReflection ?  UpdateThreadCommandAttrib._INSTANCE : null);
+        return thisClass == this.getClass() ? UpdateThreadCommandAttrib._INSTANCE : null;
     }
 
     public UpdateThreadCommand(ITypeable dummy) {

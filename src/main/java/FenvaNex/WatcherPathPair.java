@@ -47,8 +47,7 @@ public class WatcherPathPair extends system.Object implements Cloneable, ITypeab
       }
     // Any subclass fails this exact-class test and gets null, so a subclass must supply its own
     // _GetType to report type info.
-    boolean unmanagedClass = (thisClass != this.getClass()); 
-    return unmanagedClass ? null : WatcherPathPairAttrib._INSTANCE;
+    return thisClass == this.getClass() ? WatcherPathPairAttrib._INSTANCE : null;
     }
 
 /* *******************

@@ -74,8 +74,7 @@ public class WorkingFileUpdatedEvent extends BaseEvent implements Cloneable, ITy
       }
     // Subclasses of this event get null here, not this class's type info, unless they provide
     // their own _GetType.
-    boolean unmanagedClass = (thisClass != this.getClass()); 
-    return unmanagedClass ? null : WorkingFileUpdatedEventAttrib._INSTANCE;
+    return thisClass == this.getClass() ? WorkingFileUpdatedEventAttrib._INSTANCE : null;
     }
 
 /* *******************

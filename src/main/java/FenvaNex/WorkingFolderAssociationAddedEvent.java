@@ -63,8 +63,7 @@ public class WorkingFolderAssociationAddedEvent extends BaseEvent implements Clo
       thisClass = Class.forName("FenvaNex.WorkingFolderAssociationAddedEvent");
       }
     // Only an instance of exactly this class gets type info; a subclass receives null.
-    boolean unmanagedClass = (thisClass != this.getClass()); 
-    return unmanagedClass ? null : WorkingFolderAssociationAddedEventAttrib._INSTANCE;
+    return thisClass == this.getClass() ? WorkingFolderAssociationAddedEventAttrib._INSTANCE : null;
     }
 
 /* *******************

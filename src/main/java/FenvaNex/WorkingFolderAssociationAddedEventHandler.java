@@ -68,8 +68,7 @@ public class WorkingFolderAssociationAddedEventHandler extends MulticastDelegate
       {
       thisClass = Class.forName("FenvaNex.WorkingFolderAssociationAddedEventHandler");
       }
-    boolean unmanagedClass = (thisClass != this.getClass()); 
-    return unmanagedClass ? null : WorkingFolderAssociationAddedEventHandlerAttrib._INSTANCE;
+    return thisClass == this.getClass() ? WorkingFolderAssociationAddedEventHandlerAttrib._INSTANCE : null;
     }
 
 /* *******************

@@ -47,8 +47,7 @@ public class WorkingFolderAssociationRemovedEvent extends BaseEvent implements C
       }
     // Subclasses get null rather than this class's type info unless they provide their own
     // _GetType.
-    boolean unmanagedClass = (thisClass != this.getClass()); 
-    return unmanagedClass ? null : WorkingFolderAssociationRemovedEventAttrib._INSTANCE;
+    return thisClass == this.getClass() ? WorkingFolderAssociationRemovedEventAttrib._INSTANCE : null;
     }
 
 /* *******************

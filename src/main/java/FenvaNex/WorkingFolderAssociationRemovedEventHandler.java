@@ -68,8 +68,7 @@ public class WorkingFolderAssociationRemovedEventHandler extends MulticastDelega
       thisClass = Class.forName("FenvaNex.WorkingFolderAssociationRemovedEventHandler");
       }
     // Only an instance of exactly this class gets type info; a subclass receives null.
-    boolean unmanagedClass = (thisClass != this.getClass()); 
-    return unmanagedClass ? null : WorkingFolderAssociationRemovedEventHandlerAttrib._INSTANCE;
+    return thisClass == this.getClass() ? WorkingFolderAssociationRemovedEventHandlerAttrib._INSTANCE : null;
     }
 
 /* *******************
