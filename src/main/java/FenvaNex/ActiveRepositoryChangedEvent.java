@@ -21,21 +21,21 @@ public class ActiveRepositoryChangedEvent extends FenvaNex.BaseEvent implements 
         this.RepositoryName = repositoryName;
     }
 
-    private static java.lang.Class __ThisClass__0x00000000;
+    private static java.lang.Class thisClass;
 
     public system.Type _GetType()
         throws java.lang.ClassNotFoundException
     {
         // The class lookup is cached on the first call. A concurrent first call only repeats the
         // same forName lookup.
-        if (__ThisClass__0x00000000 == null)
+        if (thisClass == null)
         {
-            __ThisClass__0x00000000 = java.lang.Class.forName("FenvaNex.ActiveRepositoryChangedEvent");
+            thisClass = java.lang.Class.forName("FenvaNex.ActiveRepositoryChangedEvent");
         }
 
         // Shared type info is returned only when the runtime class is exactly this one. A subclass
         // instance gets null unless it overrides this method.
-        return __ThisClass__0x00000000 == this.getClass() ? ActiveRepositoryChangedEventAttrib._INSTANCE : null;
+        return thisClass == this.getClass() ? ActiveRepositoryChangedEventAttrib._INSTANCE : null;
     }
 
     /**

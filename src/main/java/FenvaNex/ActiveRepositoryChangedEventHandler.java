@@ -53,20 +53,20 @@ public class ActiveRepositoryChangedEventHandler extends system.MulticastDelegat
         this.EndInvoke(result);
     }
 
-    private static java.lang.Class __ThisClass__0x00000000;
+    private static java.lang.Class thisClass;
 
     public system.Type _GetType()
         throws java.lang.ClassNotFoundException
     {
         // The class lookup is cached on the first call. A race only repeats the same forName
         // lookup.
-        if (__ThisClass__0x00000000 == null)
+        if (thisClass == null)
         {
-            __ThisClass__0x00000000 = java.lang.Class.forName("FenvaNex.ActiveRepositoryChangedEventHandler");
+            thisClass = java.lang.Class.forName("FenvaNex.ActiveRepositoryChangedEventHandler");
         }
 
         // Type info is returned only for this exact class. A subclass instance gets null.
-        return __ThisClass__0x00000000 == this.getClass() ? ActiveRepositoryChangedEventHandlerAttrib._INSTANCE : null;
+        return thisClass == this.getClass() ? ActiveRepositoryChangedEventHandlerAttrib._INSTANCE : null;
     }
 
     public ActiveRepositoryChangedEventHandler(

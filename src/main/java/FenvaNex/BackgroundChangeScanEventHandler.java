@@ -47,18 +47,18 @@ public class BackgroundChangeScanEventHandler extends system.MulticastDelegate i
         this.EndInvoke(result);
     }
 
-    private static java.lang.Class __ThisClass__0x00000000;
+    private static java.lang.Class thisClass;
 
     public system.Type _GetType()
         throws java.lang.ClassNotFoundException
     {
-        if (__ThisClass__0x00000000 == null)
+        if (thisClass == null)
         {
-            __ThisClass__0x00000000 = java.lang.Class.forName("FenvaNex.BackgroundChangeScanEventHandler");
+            thisClass = java.lang.Class.forName("FenvaNex.BackgroundChangeScanEventHandler");
         }
 
         // Type info is returned only for this exact class. A subclass instance gets null.
-        return __ThisClass__0x00000000 == this.getClass() ? BackgroundChangeScanEventHandlerAttrib._INSTANCE : null;
+        return thisClass == this.getClass() ? BackgroundChangeScanEventHandlerAttrib._INSTANCE : null;
     }
 
     public BackgroundChangeScanEventHandler(

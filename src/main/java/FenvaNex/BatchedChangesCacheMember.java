@@ -79,17 +79,17 @@ public abstract class BatchedChangesCacheMember extends FenvaNex.CacheMember imp
         }
     }
 
-    private static java.lang.Class __ThisClass__0x00000000;
+    private static java.lang.Class thisClass;
 
     public system.Type _GetType()
         throws java.lang.ClassNotFoundException
     {
-        if (__ThisClass__0x00000000 == null)
+        if (thisClass == null)
         {
-            __ThisClass__0x00000000 = java.lang.Class.forName("FenvaNex.BatchedChangesCacheMember");
+            thisClass = java.lang.Class.forName("FenvaNex.BatchedChangesCacheMember");
         }
 
-        return __ThisClass__0x00000000 == this.getClass() ? BatchedChangesCacheMemberAttrib._INSTANCE : null;
+        return thisClass == this.getClass() ? BatchedChangesCacheMemberAttrib._INSTANCE : null;
     }
 
     public BatchedChangesCacheMember(

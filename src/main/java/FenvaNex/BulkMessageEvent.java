@@ -21,18 +21,18 @@ public class BulkMessageEvent extends FenvaNex.BaseEvent implements java.lang.Cl
         this.Messages = arrayOfMessages;
     }
 
-    private static java.lang.Class __ThisClass__0x00000000;
+    private static java.lang.Class thisClass;
 
     public system.Type _GetType()
         throws java.lang.ClassNotFoundException
     {
-        if (__ThisClass__0x00000000 == null)
+        if (thisClass == null)
         {
-            __ThisClass__0x00000000 = java.lang.Class.forName("FenvaNex.BulkMessageEvent");
+            thisClass = java.lang.Class.forName("FenvaNex.BulkMessageEvent");
         }
 
         // Type info is returned only for this exact class. A subclass instance gets null.
-        return __ThisClass__0x00000000 == this.getClass() ? BulkMessageEventAttrib._INSTANCE : null;
+        return thisClass == this.getClass() ? BulkMessageEventAttrib._INSTANCE : null;
     }
 
     /**

@@ -311,14 +311,14 @@ public class CacheMember_KnownChanges extends BatchedChangesCacheMember
 		super(owner);
 	}
 
-	public static ChangeSetItem_Modified newChangeSetItemModified(VaultDateTime dateModified, String localPath, String repositoryPath, long oldVersionNumber, long baseVersionNumber, String repositoryFileId, String diffCompressionType, boolean hasEol, int compression)
+	public static ChangeSetItem_Modified newChangeSetItemModified(VaultDateTime time, String comment, String properties, long objectID, long version, String diskFile, String repositoryPath, boolean needsMerge, int EOL)
 	{
-		return new ChangeSetItem_Modified(dateModified, localPath, repositoryPath, oldVersionNumber, baseVersionNumber, repositoryFileId, diffCompressionType, hasEol, compression);
+		return new ChangeSetItem_Modified(time, comment, properties, objectID, version, diskFile, repositoryPath, needsMerge, EOL);
 	}
 
-	public static ChangeSetItem_Unmodified newChangeSetItemUnmodified(VaultDateTime dateUpdated, String localPath, String repositoryPath, long oldVersionNumber, long baseVersionNumber, String repositoryFileId, String diffCompressionType)
+	public static ChangeSetItem_Unmodified newChangeSetItemUnmodified(VaultDateTime time, String comment, String properties, long objectID, long version, String diskFile, String repositoryPath)
 	{
-		return new ChangeSetItem_Unmodified(dateUpdated, localPath, repositoryPath, oldVersionNumber, baseVersionNumber, repositoryFileId, diffCompressionType);
+		return new ChangeSetItem_Unmodified(time, comment, properties, objectID, version, diskFile, repositoryPath);
 	}
 
 	public static final long serialVersionUID = 13303790L, versionSignature = 1355918497L;

@@ -351,9 +351,9 @@ public class CacheMember_Repository extends CacheMember implements Cloneable, IT
 		super(obj);
 	}
 	
-	public static VaultClientRepository createRepository(int rev_ID, String Title, long nextPassword, VaultClientFolder root)
+	public static VaultClientRepository createRepository(int repID, String repName, long revID, VaultClientFolder root)
 	{
-		return new VaultClientRepository(rev_ID, Title, nextPassword, root);
+		return new VaultClientRepository(repID, repName, revID, root);
 	}
 	
 	public static VaultDateTime createVaultDateTime(DateTime date, int kind)
@@ -363,7 +363,7 @@ public class CacheMember_Repository extends CacheMember implements Cloneable, IT
 	
 	private static Type bufferedStreamType;
 	
-	public static BufferedStream createBufferedStream(Stream obj, int n)
+	public static BufferedStream createBufferedStream(Stream stream, int bufferSize)
 	{
 		BufferedStream objRet = null;
 		try
@@ -372,8 +372,8 @@ public class CacheMember_Repository extends CacheMember implements Cloneable, IT
 				bufferedStreamType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.IO.BufferedStream")));
 			// If proxy activation is enabled for BufferedStream, the stream is built through a
 			// transparent proxy using the (Stream, Int32) constructor. Otherwise it is constructed
-			// directly. Either way the buffer size is n bytes.
-			objRet = (RemotingHelper.IsProxyActivationEnabled(bufferedStreamType)) ? (BufferedStream) RemotingHelper.CreateTransparentProxy(ConstructorInfo.CreateConstructorInfo(".ctor(System.IO.Stream;System.Int32;)", bufferedStreamType), new Object[]{obj, Boxer.Box(n)}) : new BufferedStream(obj, n);
+			// directly. Either way the buffer size is bufferSize bytes.
+			objRet = (RemotingHelper.IsProxyActivationEnabled(bufferedStreamType)) ? (BufferedStream) RemotingHelper.CreateTransparentProxy(ConstructorInfo.CreateConstructorInfo(".ctor(System.IO.Stream;System.Int32;)", bufferedStreamType), new Object[]{stream, Boxer.Box(bufferSize)}) : new BufferedStream(stream, bufferSize);
 		}
 		catch(Throwable e)
 		{

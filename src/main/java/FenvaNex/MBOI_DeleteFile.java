@@ -229,8 +229,8 @@ public class MBOI_DeleteFile extends MBOI_FileOp implements Cloneable, ITypeable
 	 * The two string arguments are passed straight to the ChangeSetItem_DeleteFile constructor.
 	 * Execute always passes empty strings.
 	 */
-	public static ChangeSetItem_DeleteFile createChangeSetItem(VaultDateTime time, String first, String second, long id, String repositoryPath)
+	public static ChangeSetItem_DeleteFile createChangeSetItem(VaultDateTime time, String comment, String properties, long objectID, String repositoryPath)
 	{
-		return new ChangeSetItem_DeleteFile(time, first, second, id, repositoryPath);
+		return new ChangeSetItem_DeleteFile(time, comment, properties, objectID, repositoryPath);
 	}
 }

@@ -338,9 +338,9 @@ public class MBOI_DeleteSubfolder extends MBOI_SubfolderOp implements Cloneable,
      * MBOI_DeleteSubfolderAttrib.createClass despite the shared name. Arguments pass straight
      * through in the same order.
      */
-    public static ChangeSetItem_DeleteFolder createClass(VaultDateTime paramVaultDateTime, String paramString1, String paramString2, long paramLong, String paramString3)
+    public static ChangeSetItem_DeleteFolder createClass(VaultDateTime time, String comment, String properties, long objectID, String repositoryPath)
     {
-        return new ChangeSetItem_DeleteFolder(paramVaultDateTime, paramString1, paramString2, paramLong, paramString3);
+        return new ChangeSetItem_DeleteFolder(time, comment, properties, objectID, repositoryPath);
     }
     
 }

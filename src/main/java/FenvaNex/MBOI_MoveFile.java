@@ -368,9 +368,9 @@ import system.Type;
          * Builds the move item for Execute. The last argument is the new parent's full path.
          * Arguments pass through unchanged.
          */
-        public static ChangeSetItem_Move createClass(VaultDateTime paramVaultDateTime, String paramString1, String paramString2, long paramLong, String paramString3, String parentPath)
+        public static ChangeSetItem_Move createClass(VaultDateTime time, String comment, String properties, long objectID, String repositoryPath, String newParentPath)
         {
-            return new ChangeSetItem_Move(paramVaultDateTime, paramString1, paramString2, paramLong, paramString3, parentPath);
+            return new ChangeSetItem_Move(time, comment, properties, objectID, repositoryPath, newParentPath);
         }
         
     }

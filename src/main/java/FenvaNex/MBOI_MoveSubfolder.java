@@ -77,7 +77,7 @@ public class MBOI_MoveSubfolder extends MBOI_SubfolderOp implements Cloneable, I
 	public void Execute(ChangeSetItemColl csic, boolean bAutoMerge)
 	{
 		// Expects both _targetSubfolder and _newParentFolder to be non-null, as CanProceed()
-		// requires. Comment and reference are left empty, and the time is taken at execution.
+		// requires. Comment and properties are left empty, and the time is taken at execution.
 		csic.Add(createChangeSetItem(VaultDateTime.get_Now(), StringStaticWrapper.Empty, StringStaticWrapper.Empty, this._targetSubfolder.get_ID(), this._targetSubfolder.get_FullPath(), this._newParentFolder.get_FullPath()));
 	}
 
@@ -143,9 +143,9 @@ public class MBOI_MoveSubfolder extends MBOI_SubfolderOp implements Cloneable, I
 		return thisClass == getClass()?MBOI_MoveSubfolderAttrib._INSTANCE:null;
 	}
 
-	public static ChangeSetItem_Move createChangeSetItem(VaultDateTime time, String comment, String reference, long id, String path, String newParentPath)
+	public static ChangeSetItem_Move createChangeSetItem(VaultDateTime time, String comment, String properties, long objectID, String repositoryPath, String newParentPath)
 	{
-		return new ChangeSetItem_Move(time, comment, reference, id, path, newParentPath);
+		return new ChangeSetItem_Move(time, comment, properties, objectID, repositoryPath, newParentPath);
 	}
 
 	public MBOI_MoveSubfolder(ITypeable t)

@@ -127,9 +127,9 @@ public class MBOI_RenameFile extends MBOI_FileOp implements Cloneable, ITypeable
 		return thisClass == getClass()?MBOI_RenameFileAttrib._INSTANCE:null;
 	}
 
-	public static ChangeSetItem_Rename createChangeSetItem(VaultDateTime time, String comment, String reference, long id, String path, String newName)
+	public static ChangeSetItem_Rename createChangeSetItem(VaultDateTime time, String comment, String properties, long objectID, String repositoryPath, String newName)
 	{
-		return new ChangeSetItem_Rename(time, comment, reference, id, path, newName);
+		return new ChangeSetItem_Rename(time, comment, properties, objectID, repositoryPath, newName);
 	}
 
 	public MBOI_RenameFile(ITypeable t)

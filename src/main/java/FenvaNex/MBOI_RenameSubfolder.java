@@ -123,8 +123,8 @@ public class MBOI_RenameSubfolder extends MBOI_SubfolderOp  implements Cloneable
 		super(a);
 	}
 
-	public static ChangeSetItem_Rename createChangeSetItem(VaultDateTime time,String firstText,String secondText,long id,String path,String newName) {
-		return new ChangeSetItem_Rename(time, firstText, secondText, id, path, newName);
+	public static ChangeSetItem_Rename createChangeSetItem(VaultDateTime time,String comment,String properties,long objectID,String repositoryPath,String newName) {
+		return new ChangeSetItem_Rename(time, comment, properties, objectID, repositoryPath, newName);
 	}
 
 	public static class MBOI_RenameSubfolderAttrib extends TypeInfo implements Cloneable

@@ -134,8 +134,8 @@ public class MBOI_ShareFile extends MBOI_FileOp  implements Cloneable, ITypeable
 		super(a);
 	}
 
-	public static ChangeSetItem_Share createChangeSetItem(VaultDateTime time,String firstText,String secondText,long id,String path,String newParentPath) {
-		return new ChangeSetItem_Share(time, firstText, secondText, id, path, newParentPath);
+	public static ChangeSetItem_Share createChangeSetItem(VaultDateTime time,String comment,String properties,long objectID,String repositoryPath,String newParentPath) {
+		return new ChangeSetItem_Share(time, comment, properties, objectID, repositoryPath, newParentPath);
 	}
 
 	public static class MBOI_ShareFileAttrib extends TypeInfo implements Cloneable

@@ -238,6 +238,6 @@ public class MBOI_ShareSubfolder extends MBOI_SubfolderOp implements Cloneable, 
   /**
    * Arguments pass straight through in the same order, with no checks.
    */
-  public static ChangeSetItem_Share createChangeSetItemShare(VaultDateTime time, String commitGuid, String commitComment, long originID, String originPath, String targetPath ) {
-    return new ChangeSetItem_Share ( time,  commitGuid,  commitComment,  originID,  originPath,  targetPath ); }
+  public static ChangeSetItem_Share createChangeSetItemShare(VaultDateTime time, String comment, String properties, long objectID, String repositoryPath, String newParentPath ) {
+    return new ChangeSetItem_Share ( time,  comment,  properties,  objectID,  repositoryPath,  newParentPath ); }
 }

@@ -18,7 +18,7 @@ public class ProgressMessageAutomaticMergeFailed
 	private static Class thisClass;
 
 
-	public ProgressMessageAutomaticMergeFailed( String param_diskFile )
+	public ProgressMessageAutomaticMergeFailed( String diskFile )
 	{
 		// Failure messages in this package pass 1 to the base constructor, while begin and end
 		// messages pass 0.
@@ -26,7 +26,7 @@ public class ProgressMessageAutomaticMergeFailed
 
 		// The message text is built once, here: the disk file path fills placeholder {0} of the
 		// AutomaticMergeFailed resource text.
-		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("AutomaticMergeFailed"), param_diskFile);
+		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("AutomaticMergeFailed"), diskFile);
 	}
 
 	public Type _GetType() throws ClassNotFoundException {

@@ -18,13 +18,13 @@ public class ProgressMessageBugUpdateFailed
 	private static Class thisClass;
 
 
-	public ProgressMessageBugUpdateFailed( String param_bugIDs )
+	public ProgressMessageBugUpdateFailed( String bugIDs )
 	{
 		super( 1 );
 
 		// The resource key is UnableToUpdateBug, not the class name. All bug IDs arrive as one
 		// string that fills placeholder {0}.
-		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("UnableToUpdateBug"), param_bugIDs);
+		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("UnableToUpdateBug"), bugIDs);
 	}
 
 	public Type _GetType() throws ClassNotFoundException {

@@ -18,14 +18,14 @@ public class ProgressMessageCheckOutFailed
 	private static Class thisClass;
 
 
-	public ProgressMessageCheckOutFailed( String param_repositoryFileOrFolder, String param_reason )
+	public ProgressMessageCheckOutFailed( String repositoryFileOrFolder, String reason )
 	{
 		// Failure messages pass 1 to the base constructor; the begin and end messages pass 0.
 		super( 1 );
 
 		// The two arguments fill {0} and {1} in this order, path first and then reason. Swapping
 		// them swaps them in the message.
-		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CheckOutFailed"), param_repositoryFileOrFolder, param_reason);
+		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CheckOutFailed"), repositoryFileOrFolder, reason);
 	}
 
 	public Type _GetType() throws ClassNotFoundException {

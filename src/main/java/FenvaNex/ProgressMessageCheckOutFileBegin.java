@@ -18,12 +18,12 @@ public class ProgressMessageCheckOutFileBegin
 	private static Class thisClass;
 
 
-	public ProgressMessageCheckOutFileBegin( String param_repositoryFile )
+	public ProgressMessageCheckOutFileBegin( String repositoryFile )
 	{
 		super( 0 );
 
 		// The repository file path fills placeholder {0} of the CheckOutFileBegin resource text.
-		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CheckOutFileBegin"), param_repositoryFile);
+		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CheckOutFileBegin"), repositoryFile);
 	}
 
 	public Type _GetType() throws ClassNotFoundException {

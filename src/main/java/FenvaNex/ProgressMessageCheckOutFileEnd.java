@@ -18,13 +18,13 @@ public class ProgressMessageCheckOutFileEnd
 	private static Class thisClass;
 
 
-	public ProgressMessageCheckOutFileEnd( String param_repositoryFile )
+	public ProgressMessageCheckOutFileEnd( String repositoryFile )
 	{
 		super( 0 );
 
 		// Takes the same single argument as the begin message, which fills {0} of the
 		// CheckOutFileEnd text.
-		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CheckOutFileEnd"), param_repositoryFile);
+		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CheckOutFileEnd"), repositoryFile);
 	}
 
 	public Type _GetType() throws ClassNotFoundException {

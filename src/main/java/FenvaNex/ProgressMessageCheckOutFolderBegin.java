@@ -18,14 +18,14 @@ public class ProgressMessageCheckOutFolderBegin
 	private static Class thisClass;
 
 
-	public ProgressMessageCheckOutFolderBegin( String param_repositoryFolder )
+	public ProgressMessageCheckOutFolderBegin( String repositoryFolder )
 	{
 		// Begin and end messages pass 0 to the base constructor; the failure messages pass 1.
 		super( 0 );
 
 		// The repository folder path fills placeholder {0} of the CheckOutFolderBegin resource
 		// text.
-		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CheckOutFolderBegin"), param_repositoryFolder);
+		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CheckOutFolderBegin"), repositoryFolder);
 	}
 
 	public Type _GetType() throws ClassNotFoundException {

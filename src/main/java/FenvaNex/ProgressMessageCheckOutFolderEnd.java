@@ -18,12 +18,12 @@ public class ProgressMessageCheckOutFolderEnd
 	private static Class thisClass;
 
 
-	public ProgressMessageCheckOutFolderEnd( String param_repositoryFolder )
+	public ProgressMessageCheckOutFolderEnd( String repositoryFolder )
 	{
 		super( 0 );
 
 		// The repository folder path fills placeholder {0} of the CheckOutFolderEnd resource text.
-		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CheckOutFolderEnd"), param_repositoryFolder);
+		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("CheckOutFolderEnd"), repositoryFolder);
 	}
 
 	public Type _GetType() throws ClassNotFoundException {

@@ -18,13 +18,13 @@ public class ProgressMessageDisconnectBegin
 	private static Class thisClass;
 
 
-	public ProgressMessageDisconnectBegin( String param_serverName )
+	public ProgressMessageDisconnectBegin( String serverName )
 	{
 		// Begin messages pass 0 to the base constructor; the failure messages pass 1.
 		super( 0 );
 
 		// The server name fills placeholder {0} of the DisconnectBegin resource text.
-		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("DisconnectBegin"), param_serverName);
+		this._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("DisconnectBegin"), serverName);
 	}
 
 	public Type _GetType() throws ClassNotFoundException {

@@ -25,9 +25,9 @@ public class ProgressMessageTransactionFailed extends ProgressMessage implements
     {
         // Looks the class up on the first call and caches it. A subclass instance gets null rather
         // than this class's type info.
-        return ((__ThisClass__0x00000000 == null)
-                    ? __ThisClass__0x00000000 = Class.forName("FenvaNex.ProgressMessageTransactionFailed")
-                    : __ThisClass__0x00000000) != this.getClass()
+        return ((thisClass == null)
+                    ? thisClass = Class.forName("FenvaNex.ProgressMessageTransactionFailed")
+                    : thisClass) != this.getClass()
                         ? null
                         : ProgressMessageTransactionFailedAttrib._INSTANCE;
     }
@@ -109,7 +109,7 @@ public class ProgressMessageTransactionFailed extends ProgressMessage implements
         public final static long serialVersionUID = 13303790L;
     }
 
-    private static Class __ThisClass__0x00000000;
+    private static Class thisClass;
 
     public final static long versionSignature = 1355918497L;
 

@@ -27,9 +27,9 @@ public class ProgressMessageTransactionItemFailed extends ProgressMessage implem
     {
         // Caches the class lookup on the first call. It returns null when the instance is a
         // subclass.
-        return ((__ThisClass__0x00000000 == null)
-                    ? __ThisClass__0x00000000 = Class.forName("FenvaNex.ProgressMessageTransactionItemFailed")
-                    : __ThisClass__0x00000000) != this.getClass()
+        return ((thisClass == null)
+                    ? thisClass = Class.forName("FenvaNex.ProgressMessageTransactionItemFailed")
+                    : thisClass) != this.getClass()
                         ? null
                         : ProgressMessageTransactionItemFailedAttrib._INSTANCE;
     }
@@ -117,7 +117,7 @@ public class ProgressMessageTransactionItemFailed extends ProgressMessage implem
         public final static long serialVersionUID = 13303790L;
     }
 
-    private static Class __ThisClass__0x00000000;
+    private static Class thisClass;
 
     public final static long versionSignature = 1355918497L;
 

@@ -30,9 +30,9 @@ public class ProgressMessageTransactionItemTooBig extends ProgressMessage implem
     public Type _GetType() throws ClassNotFoundException
     {
         // Caches the class lookup on the first call. A subclass instance gets null.
-        return ((__ThisClass__0x00000000 == null)
-                    ? __ThisClass__0x00000000 = Class.forName("FenvaNex.ProgressMessageTransactionItemTooBig")
-                    : __ThisClass__0x00000000) != this.getClass()
+        return ((thisClass == null)
+                    ? thisClass = Class.forName("FenvaNex.ProgressMessageTransactionItemTooBig")
+                    : thisClass) != this.getClass()
                         ? null
                         : ProgressMessageTransactionItemTooBigAttrib._INSTANCE;
     }
@@ -121,7 +121,7 @@ public class ProgressMessageTransactionItemTooBig extends ProgressMessage implem
         public final static long serialVersionUID = 13303790L;
     }
 
-    private static Class __ThisClass__0x00000000;
+    private static Class thisClass;
 
     public final static long versionSignature = 1355918497L;
 

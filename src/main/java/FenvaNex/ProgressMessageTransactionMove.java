@@ -27,9 +27,9 @@ public class ProgressMessageTransactionMove extends ProgressMessage implements C
     public Type _GetType() throws ClassNotFoundException
     {
         // Caches the class lookup on the first call. A subclass instance gets null.
-        return ((__ThisClass__0x00000000 == null)
-                    ? __ThisClass__0x00000000 = Class.forName("FenvaNex.ProgressMessageTransactionMove")
-                    : __ThisClass__0x00000000) != this.getClass()
+        return ((thisClass == null)
+                    ? thisClass = Class.forName("FenvaNex.ProgressMessageTransactionMove")
+                    : thisClass) != this.getClass()
                         ? null
                         : ProgressMessageTransactionMoveAttrib._INSTANCE;
     }
@@ -116,7 +116,7 @@ public class ProgressMessageTransactionMove extends ProgressMessage implements C
         public final static long serialVersionUID = 13303790L;
     }
 
-    private static Class __ThisClass__0x00000000;
+    private static Class thisClass;
 
     public final static long versionSignature = 1355918497L;
 

@@ -27,9 +27,9 @@ public class ProgressMessageTransactionPin extends ProgressMessage implements Cl
     {
         // The class lookup is cached after the first call. It returns null for any subclass
         // instance.
-        return ((__ThisClass__0x00000000 == null)
-                    ? __ThisClass__0x00000000 = Class.forName("FenvaNex.ProgressMessageTransactionPin")
-                    : __ThisClass__0x00000000) != this.getClass()
+        return ((thisClass == null)
+                    ? thisClass = Class.forName("FenvaNex.ProgressMessageTransactionPin")
+                    : thisClass) != this.getClass()
                         ? null
                         : ProgressMessageTransactionPinAttrib._INSTANCE;
     }
@@ -115,7 +115,7 @@ public class ProgressMessageTransactionPin extends ProgressMessage implements Cl
         public final static long serialVersionUID = 13303790L;
     }
 
-    private static Class __ThisClass__0x00000000;
+    private static Class thisClass;
 
     public final static long versionSignature = 1355918497L;
 

@@ -27,9 +27,9 @@ public class ProgressMessageTransactionRename extends ProgressMessage implements
     {
         // Caches the class lookup on the first call. A subclass instance gets null, not this
         // class's info.
-        return ((__ThisClass__0x00000000 == null)
-                    ? __ThisClass__0x00000000 = Class.forName("FenvaNex.ProgressMessageTransactionRename")
-                    : __ThisClass__0x00000000) != this.getClass()
+        return ((thisClass == null)
+                    ? thisClass = Class.forName("FenvaNex.ProgressMessageTransactionRename")
+                    : thisClass) != this.getClass()
                         ? null
                         : ProgressMessageTransactionRenameAttrib._INSTANCE;
     }
@@ -116,7 +116,7 @@ public class ProgressMessageTransactionRename extends ProgressMessage implements
         public final static long serialVersionUID = 13303790L;
     }
 
-    private static Class __ThisClass__0x00000000;
+    private static Class thisClass;
 
     public final static long versionSignature = 1355918497L;
 

@@ -26,9 +26,9 @@ public class ProgressMessageTransactionRollback extends ProgressMessage implemen
     public Type _GetType() throws ClassNotFoundException
     {
         // The class lookup is cached on the first call. A subclass instance receives null.
-        return ((__ThisClass__0x00000000 == null)
-                    ? __ThisClass__0x00000000 = Class.forName("FenvaNex.ProgressMessageTransactionRollback")
-                    : __ThisClass__0x00000000) != this.getClass()
+        return ((thisClass == null)
+                    ? thisClass = Class.forName("FenvaNex.ProgressMessageTransactionRollback")
+                    : thisClass) != this.getClass()
                         ? null
                         : ProgressMessageTransactionRollbackAttrib._INSTANCE;
     }
@@ -115,7 +115,7 @@ public class ProgressMessageTransactionRollback extends ProgressMessage implemen
         public final static long serialVersionUID = 13303790L;
     }
 
-    private static Class __ThisClass__0x00000000;
+    private static Class thisClass;
 
     public final static long versionSignature = 1355918497L;
 

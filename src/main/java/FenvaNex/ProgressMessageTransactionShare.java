@@ -26,9 +26,9 @@ public class ProgressMessageTransactionShare extends ProgressMessage implements 
     public Type _GetType() throws ClassNotFoundException
     {
         // Caches the class lookup on the first call. A subclass instance gets null.
-        return ((__ThisClass__0x00000000 == null)
-                    ? __ThisClass__0x00000000 = Class.forName("FenvaNex.ProgressMessageTransactionShare")
-                    : __ThisClass__0x00000000) != this.getClass()
+        return ((thisClass == null)
+                    ? thisClass = Class.forName("FenvaNex.ProgressMessageTransactionShare")
+                    : thisClass) != this.getClass()
                         ? null
                         : ProgressMessageTransactionShareAttrib._INSTANCE;
     }
@@ -115,7 +115,7 @@ public class ProgressMessageTransactionShare extends ProgressMessage implements 
         public final static long serialVersionUID = 13303790L;
     }
 
-    private static Class __ThisClass__0x00000000;
+    private static Class thisClass;
 
     public final static long versionSignature = 1355918497L;
 

@@ -27,9 +27,9 @@ public class ProgressMessageTransactionSnapshot extends ProgressMessage implemen
     {
         // The class lookup is cached after the first call. It returns null when the instance is a
         // subclass.
-        return ((__ThisClass__0x00000000 == null)
-                    ? __ThisClass__0x00000000 = Class.forName("FenvaNex.ProgressMessageTransactionSnapshot")
-                    : __ThisClass__0x00000000) != this.getClass()
+        return ((thisClass == null)
+                    ? thisClass = Class.forName("FenvaNex.ProgressMessageTransactionSnapshot")
+                    : thisClass) != this.getClass()
                         ? null
                         : ProgressMessageTransactionSnapshotAttrib._INSTANCE;
     }
@@ -116,7 +116,7 @@ public class ProgressMessageTransactionSnapshot extends ProgressMessage implemen
         public final static long serialVersionUID = 13303790L;
     }
 
-    private static Class __ThisClass__0x00000000;
+    private static Class thisClass;
 
     public final static long versionSignature = 1355918497L;
 

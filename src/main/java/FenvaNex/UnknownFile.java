@@ -32,13 +32,13 @@ public class UnknownFile extends system.Object implements Cloneable, ITypeableIm
    * The argument order is disk path, then working folder path, the reverse of the field order.
    * Both are strings, so swapping them still compiles.
    */
-  public UnknownFile(VaultClientFile vaultClientFile, String diskPath1, String workingFolderPath1)
+  public UnknownFile(VaultClientFile vaultClientFile, String diskPath, String workingFolderPath)
   {
     super();
 
     file = vaultClientFile;
-    workingfolderpath = workingFolderPath1;
-    diskpath = diskPath1;
+    workingfolderpath = workingFolderPath;
+    diskpath = diskPath;
   }
 
   

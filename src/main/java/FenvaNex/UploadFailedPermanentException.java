@@ -13,9 +13,9 @@ public class UploadFailedPermanentException extends system.Exception implements 
 	public static final long serialVersionUID = 13303790L;
 	public static final long versionSignature = 1355918497L;
 	
-	public UploadFailedPermanentException(String msg)
+	public UploadFailedPermanentException(String message)
 	{
-		super(msg);
+		super(message);
 	}
 	
 	private static Class thisClass;
@@ -50,9 +50,7 @@ public class UploadFailedPermanentException extends system.Exception implements 
 			ParameterInfo[] parms;
 			
 			parms = new ParameterInfo[2];
-			// The metadata calls the argument "message" while the Java parameter is msg; only
-			// position 1 ties them together. Slot 0 stays null, as in the other constructor
-			// entries.
+			// Slot 0 stays null, as in the other constructor entries.
 			parms[1] = clr.compiler.TypeInfo.createParameterInfo("message", "System.String", 1, 0);
 			addConstructorData(".ctor", 6278, 0, null, null, parms);
 		}

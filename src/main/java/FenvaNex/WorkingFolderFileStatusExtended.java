@@ -27,7 +27,7 @@ public class WorkingFolderFileStatusExtended extends system.Object implements Cl
 	 */
 	public int Status;
 
-	public WorkingFolderFileStatusExtended(int st, boolean isMod, boolean exists, java.lang.String strAbsolutePath)
+	public WorkingFolderFileStatusExtended(int status, boolean isModified, boolean exists, java.lang.String strAbsolutePath)
 	{
 		// Every default here is overwritten below, so a null strAbsolutePath leaves AbsolutePath
 		// null, not empty.
@@ -36,8 +36,8 @@ public class WorkingFolderFileStatusExtended extends system.Object implements Cl
 		this.AbsolutePath = StringStaticWrapper.Empty;
 		this.Status = 8;
 
-		this.Status = st;
-		this.IsModified = isMod;
+		this.Status = status;
+		this.IsModified = isModified;
 		this.Exists = exists;
 		this.AbsolutePath = strAbsolutePath;
 	}

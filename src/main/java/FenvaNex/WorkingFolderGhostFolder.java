@@ -139,16 +139,16 @@ public class WorkingFolderGhostFolder extends system.Object implements Serializa
 	{
 		 // The class object is looked up once by its literal name and cached; renaming the class
 		 // without updating the string makes Class.forName throw ClassNotFoundException.
-		 if (__ThisClass__0x00000000 == null) { 
-				__ThisClass__0x00000000 = Class.forName("FenvaNex.WorkingFolderGhostFolder"); 
+		 if (thisClass == null) { 
+				thisClass = Class.forName("FenvaNex.WorkingFolderGhostFolder"); 
 		}
-		return __ThisClass__0x00000000 == this.getClass() ? WorkingFolderGhostFolder.WorkingFolderGhostFolderAttrib._INSTANCE : null;
+		return thisClass == this.getClass() ? WorkingFolderGhostFolder.WorkingFolderGhostFolderAttrib._INSTANCE : null;
 	}
 	public WorkingFolderGhostFolder(ITypeable _this)
 	{
 		super(_this);
 	}
-	private static Class __ThisClass__0x00000000;
+	private static Class thisClass;
 	/**
 	 * A fixed serialVersionUID stops Java serialization from deriving one from the class shape;
 	 * the nested class repeats both values.

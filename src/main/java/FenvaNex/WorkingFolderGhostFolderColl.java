@@ -113,16 +113,16 @@ public class WorkingFolderGhostFolderColl extends ArrayList implements Serializa
 	// Type data is only returned for this exact class, not for subclasses.
 	public Type _GetType() throws ClassNotFoundException
 	{
-		 if (__ThisClass__0x00000000 == null) { 
-				__ThisClass__0x00000000 = Class.forName("FenvaNex.WorkingFolderGhostFolderColl"); 
+		 if (thisClass == null) { 
+				thisClass = Class.forName("FenvaNex.WorkingFolderGhostFolderColl"); 
 		}
-		return __ThisClass__0x00000000 == this.getClass() ? WorkingFolderGhostFolderColl.WorkingFolderGhostFolderCollAttrib._INSTANCE : null;
+		return thisClass == this.getClass() ? WorkingFolderGhostFolderColl.WorkingFolderGhostFolderCollAttrib._INSTANCE : null;
 	}
 	public WorkingFolderGhostFolderColl(ITypeable _this)
 	{
 		super(_this);
 	}
-	private static Class __ThisClass__0x00000000;
+	private static Class thisClass;
 	public static final long serialVersionUID = 13303790L;
 	public static final long versionSignature = 1355918497L;
 
