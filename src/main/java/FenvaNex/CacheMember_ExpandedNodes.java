@@ -157,21 +157,19 @@ public class CacheMember_ExpandedNodes extends CacheMember
 			// The count comes first because ReadVersion1 reads exactly that many strings; two
 			// nodes give the count 2 followed by two strings.
 			bw.Write$V$BinaryWriter$I$(expandedNodes.get_Count());
-			IEnumerator itResult = expandedNodes.GetEnumerator();
-			IEnumerator itResult0 = null;
+			IEnumerator enumerator = expandedNodes.GetEnumerator();
 
 			try
 			{
-				while(itResult.MoveNext())
+				while(enumerator.MoveNext())
 				{
-					bw.Write(StringStaticWrapper.StringCastClass(itResult.get_Current()));
+					bw.Write(StringStaticWrapper.StringCastClass(enumerator.get_Current()));
 				}
 			}
 			finally
 			{
 				// Disposes the enumerator only if it implements IDisposable, as a foreach would.
-				itResult0 = itResult;
-				IDisposable disposableIt = (!(itResult0 instanceof IDisposable)? (IDisposable) null : (IDisposable) itResult0);
+				IDisposable disposableIt = (!(enumerator instanceof IDisposable)? null : (IDisposable) enumerator);
 
 				if(disposableIt != null)
 				{
@@ -221,8 +219,8 @@ public class CacheMember_ExpandedNodes extends CacheMember
 			// On a read error the nodes read so far are kept and false is returned.
 		}
 
-		// Cast to object and stuff into the wrapper that was given to us
-		o.setValue((Object) expandedNodes);
+		// Stuff into the wrapper that was given to us
+		o.setValue(expandedNodes);
 
 		return succeeded;
 	}

@@ -115,7 +115,7 @@ public class CacheMember_KnownChanges extends BatchedChangesCacheMember
 		{
 			// Adds a new path or overwrites an existing one, so a duplicate path keeps only the
 			// latest item.
-			_knownChanges.set_Item(repositoryPath, (Object) csi);
+			_knownChanges.set_Item(repositoryPath, csi);
 		}
 	}
 
@@ -174,18 +174,17 @@ public class CacheMember_KnownChanges extends BatchedChangesCacheMember
 		{
 			DictionaryEntry dicEntry;
 			bw.Write$V$BinaryWriter$I$(knownChanges.get_Count());
-			IDictionaryEnumerator itResult = knownChanges.GetEnumerator$LSystem_Collections_IDictionaryEnumerator$$$IDictionary$$();
-			IDictionaryEnumerator itResult0 = null;
+			IDictionaryEnumerator enumerator = knownChanges.GetEnumerator$LSystem_Collections_IDictionaryEnumerator$$$IDictionary$$();
 
 			try
 			{
-				while(itResult.MoveNext())
+				while(enumerator.MoveNext())
 				{
-					Object valueCastClass = itResult.get_Current();
-					Boxer.CheckStructCast(valueCastClass);
+					Object current = enumerator.get_Current();
+					Boxer.CheckStructCast(current);
 					// DictionaryEntry is a value type, so the entry is copied before its key and
 					// value are read.
-					dicEntry = ((DictionaryEntry) valueCastClass).__Clone__();
+					dicEntry = ((DictionaryEntry) current).__Clone__();
 					bw.Write(ObjectStaticWrapper.toString(dicEntry.get_Key()));
 					ChangeSetItem csi = (ChangeSetItem)dicEntry.get_Value();
 					// The type code goes first so ReadVersion1 knows which class to build; only
@@ -196,8 +195,7 @@ public class CacheMember_KnownChanges extends BatchedChangesCacheMember
 			}
 			finally
 			{
-				itResult0 = itResult;
-				IDisposable disposableIt = (!(itResult0 instanceof IDisposable)? (IDisposable) null : (IDisposable) itResult0);
+				IDisposable disposableIt = (!(enumerator instanceof IDisposable)? null : (IDisposable) enumerator);
 
 				if(disposableIt != null)
 				{
@@ -270,7 +268,7 @@ public class CacheMember_KnownChanges extends BatchedChangesCacheMember
 
 					// Hashtable.Add throws on a duplicate path, so a file with a repeated path
 					// fails the whole read.
-					knownChanges.Add(path, (Object) csi);
+					knownChanges.Add(path, csi);
 				}
 			}
 
@@ -281,8 +279,8 @@ public class CacheMember_KnownChanges extends BatchedChangesCacheMember
 			knownChanges = newHashtable();
 		}
 
-		// Cast to object and stuff into the wrapper that was given to us
-		o.setValue((Object) knownChanges);
+		// Stuff into the wrapper that was given to us
+		o.setValue(knownChanges);
 
 		return succeeded;
 	}

@@ -107,11 +107,11 @@ public class CacheMember_LastStructureGetTime
 
   protected boolean ReadCacheMember(ObjectRefWrapper newObjectWrapper, BinaryReader br)
   {
-    int currentHeader = br.ReadByte();
+    int fileType = br.ReadByte();
     int expectedFileType = UnsignedConvert.toUByte(MagicNumbers.VaultFileType_LastStructureGetTime);
 
     // A wrong file type throws a FormatException instead of returning false.
-    if (currentHeader != expectedFileType) {
+    if (fileType != expectedFileType) {
       throw FormatExceptionStaticWrapper.FormatExceptionCtor("The supplied stream is not a LastStructureGetTime file.");
     }
 
@@ -144,26 +144,24 @@ public class CacheMember_LastStructureGetTime
 
   private boolean ReadVersion1(ObjectRefWrapper newObjectWrapper, BinaryReader br)
   {
-    VaultDateTime tmpTime = null;
+    VaultDateTime storedTime = null;
 
     boolean result = false;
     try {
       // The ticks are read back and converted with ToLocalTime before use.
-      tmpTime = (CacheMember_LastStructureGetTime.createVaultDateTime(br.ReadInt64())).ToLocalTime();
+      storedTime = (CacheMember_LastStructureGetTime.createVaultDateTime(br.ReadInt64())).ToLocalTime();
       result = true;
     } catch (Throwable ex) {
       // A read failure is logged under the "cache" category.
-      String category = "cache";
-      String message = "Exception when reading CacheMember_LastStructureGetTime";
-      SimpleLogger.get_Log().WriteLine(category, message, ex);
+      SimpleLogger.get_Log().WriteLine("cache", "Exception when reading CacheMember_LastStructureGetTime", ex);
       // fall back to the current time when the stored value cannot be read
-      tmpTime = VaultDateTime.get_Now();
+      storedTime = VaultDateTime.get_Now();
       result = false;
     }
 
     // The wrapper is always given a value, so after a false return it holds the current time, not
     // null.
-    newObjectWrapper.setValue(tmpTime);
+    newObjectWrapper.setValue(storedTime);
     return result;
   }
   

@@ -185,19 +185,19 @@ public class CacheMember_SelectionString extends CacheMember implements Cloneabl
 	private boolean ReadVersion1(ObjectRefWrapper o, BinaryReader br)
 	{
 		boolean bResult = false;
-		String cv = null;
+		String selectionString = null;
 		
 		try
 		{
-			// On failure cv stays null, so o receives null along with the false result.
-			cv = br.ReadString();
+			// On failure selectionString stays null, so o receives null along with the false result.
+			selectionString = br.ReadString();
 			bResult = true;
 		}
 		catch (Throwable e)
 		{
 		}
 		
-		o.setValue(cv);
+		o.setValue(selectionString);
 		return bResult;
 	}
 	private static Class thisClass;

@@ -53,13 +53,13 @@ public class ChangeSetItem_ChangeExtProperties extends ChangeSetItem implements 
         }
         // This resolves to this class's own static createClass, which returns a new
         // VaultRequestChangeExtProperty, not to the nested metadata class's factory.
-        VaultRequestChangeExtProperty cXP = createClass();
+        VaultRequestChangeExtProperty request = createClass();
         // The stored path is not sent as is; it goes through GetServerSynchedRepositoryPath with
         // the client instance first.
-        cXP.set_ItemPath(this.GetServerSynchedRepositoryPath(ci, _repositoryItemPath));
-        cXP.set_NameValuePairs(_pairs);
+        request.set_ItemPath(this.GetServerSynchedRepositoryPath(ci, _repositoryItemPath));
+        request.set_NameValuePairs(_pairs);
         // _request is assigned only after the path and pairs have been set on the new request.
-        _request = cXP;
+        _request = request;
         if (SimpleLogger.get_Log().IsClassEnabled("createrequest") == true) {
             SimpleLogger.get_Log().WriteLine("createrequest", StringStaticWrapper.Concat("createrequest finished for ", this.get_DisplayRepositoryPath(), " ", ObjectStaticWrapper.GetType(this).get_Name()));
         }

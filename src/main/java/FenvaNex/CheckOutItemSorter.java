@@ -26,9 +26,7 @@ public class CheckOutItemSorter extends system.Object implements Cloneable,IComp
         // Both sides default to the current time, so an argument that is neither a user item nor a
         // release, including null, sorts as if it were locked now.
         VaultDateTime xLocked=VaultDateTime.get_Now();
-        VaultDateTime yLocked;
-        yLocked=VaultDateTime.get_Now();
-        int yLocked2;
+        VaultDateTime yLocked=VaultDateTime.get_Now();
         if(x instanceof VaultClient_CheckOutItem_UserItem)
         {
             xLocked=((VaultClient_CheckOutItem_UserItem)x).get_User().get_LockedWhen();
@@ -53,10 +51,10 @@ public class CheckOutItemSorter extends system.Object implements Cloneable,IComp
         }
         // Lock time decides the order first; the type tie-break below applies only when the times
         // are exactly equal.
-        yLocked2=VaultDateTime.Compare(xLocked,yLocked);
-        if(yLocked2!=0)
+        int timeOrder=VaultDateTime.Compare(xLocked,yLocked);
+        if(timeOrder!=0)
         {
-            return(yLocked2);
+            return(timeOrder);
         }
         // On equal lock times, user items sort after releases
         if(x instanceof VaultClient_CheckOutItem_UserItem)

@@ -61,7 +61,7 @@ public class MBOI_AddSubfolder extends MergeBranchesOpItem implements Cloneable,
 	 * Nothing is created here. Example: startIndex 0, "Docs_0" exists and "Docs_1" does not, so
 	 * strLocalCopy becomes temp/Docs_1 and startIndex becomes 2.
 	 */
-	@Override public void FindNeededDownloads(ArrayList a, ArrayList aWorking, ArrayList folders)
+	@Override public void FindNeededDownloads(ArrayList aHidden, ArrayList aWorking, ArrayList aFolders)
 	{
 		String tempPath = Path.GetTempPath();
 		int ix = 0;
@@ -87,9 +87,9 @@ public class MBOI_AddSubfolder extends MergeBranchesOpItem implements Cloneable,
 			startIndex = ix + 1;
 		}
 
-		// Registered under folders, not a or aWorking, since a subfolder add needs no file
+		// Registered under aFolders, not aHidden or aWorking, since a subfolder add needs no file
 		// download.
-		folders.Add(this);
+		aFolders.Add(this);
 	}
 
 	// next suffix to try for the temporary local copy name
@@ -107,15 +107,15 @@ public class MBOI_AddSubfolder extends MergeBranchesOpItem implements Cloneable,
 	
 	@Override public void Execute(ChangeSetItemColl csic, boolean bAutoMerge)
 	{
-		String strTP = RepositoryPath.Combine(
+		String targetPath = RepositoryPath.Combine(
 			_targetParentFolder.get_FullPath(),
 			_originEndSubfolder.get_Name());
 
 		// strLocalCopy is only set by FindNeededDownloads, so that must run first or the local
 		// path is null.
-		ChangeSetItem_AddFolder csiI = createChangeSetItem(VaultDateTime.get_Now(), "", "", strLocalCopy, strTP);
+		ChangeSetItem_AddFolder csi = createChangeSetItem(VaultDateTime.get_Now(), "", "", strLocalCopy, targetPath);
 
-		csic.Add(csiI);
+		csic.Add(csi);
 	}
 
 	
@@ -124,7 +124,7 @@ public class MBOI_AddSubfolder extends MergeBranchesOpItem implements Cloneable,
 	{
 		// Shown relative to the origin end folder, matching the subfolder taken from the end side.
 		return RepositoryPath.GetRelativePath(
-			((VaultClientTreeObject)OpList.get_OriginFolderEnd()).get_FullPath(),
+			OpList.get_OriginFolderEnd().get_FullPath(),
 			_originEndSubfolder.get_FullPath());
 	}
 	@Override public String GetUIText_MoreInfo()
@@ -142,7 +142,7 @@ public class MBOI_AddSubfolder extends MergeBranchesOpItem implements Cloneable,
 		}
 
 		// only if target parent folder was found
-		return _targetParentFolder == null ? false : true;
+		return _targetParentFolder != null;
 	}
 	@Override public String GetUIText_OpName()
 	{

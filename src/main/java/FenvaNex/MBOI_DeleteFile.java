@@ -35,9 +35,9 @@ public class MBOI_DeleteFile extends MBOI_FileOp implements Cloneable, ITypeable
 
 
 	/**
-	 * A delete needs no local content, so nothing is added to any of the lists, including folders.
+	 * A delete needs no local content, so nothing is added to any of the lists, including aFolders.
 	 */
-	@Override public void FindNeededDownloads(ArrayList a, ArrayList aWorking, ArrayList folders)
+	@Override public void FindNeededDownloads(ArrayList aHidden, ArrayList aWorking, ArrayList aFolders)
 	{
 		// do nothing (nothing needed, for simple delete op)
 	}
@@ -57,14 +57,14 @@ public class MBOI_DeleteFile extends MBOI_FileOp implements Cloneable, ITypeable
 	 */
 	@Override public void Execute(ChangeSetItemColl csic, boolean bAutoMerge)
 	{
-		ChangeSetItem_DeleteFile csiI = createChangeSetItem(
+		ChangeSetItem_DeleteFile csi = createChangeSetItem(
 			VaultDateTime.get_Now(),
 			"",
 			"",
 			super._targetFile.get_ID(),
 			super._targetFile.get_FullPath());
 
-		csic.Add(csiI);
+		csic.Add(csi);
 	}
 
 
@@ -96,7 +96,7 @@ public class MBOI_DeleteFile extends MBOI_FileOp implements Cloneable, ITypeable
 	 */
 	@Override public boolean CanProceed()
 	{
-		return super._targetFile == null ? false : true;
+		return super._targetFile != null;
 	}
 	@Override public String GetUIText_OpName()
 	{

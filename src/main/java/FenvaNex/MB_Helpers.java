@@ -39,7 +39,7 @@ public class MB_Helpers extends system.Object implements Cloneable, ITypeableImp
       for (enumerator = folder.get_Files().GetEnumerator(); enumerator.MoveNext(); )
       {
         vcfile = (VaultClientFile)enumerator.get_Current();
-        fileList.Add((Object)vcfile);
+        fileList.Add(vcfile);
       }
     }
     finally

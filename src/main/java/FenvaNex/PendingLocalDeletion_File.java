@@ -46,12 +46,11 @@ public class PendingLocalDeletion_File extends PendingLocalDeletion implements S
 
 	public void ReadVersion1(final BinaryReader br)
 	{
-		long t = 0L;
 		super.ReadVersion1(br);
-		t = br.ReadInt64();
+		long ticks = br.ReadInt64();
 		// The ticks are rebuilt into a VaultDateTime and then passed through ToLocalTime. The
 		// write side stores get_Ticks() with no conversion.
-		this._lastModificationDate = (PendingLocalDeletion_File.createVaultDateTime(t)).ToLocalTime();
+		this._lastModificationDate = (PendingLocalDeletion_File.createVaultDateTime(ticks)).ToLocalTime();
 	}
 
 	public Type _GetType() throws ClassNotFoundException

@@ -86,7 +86,7 @@ public class WorkingFolderEx extends WorkingFolder implements Cloneable, ITypeab
 			int age = this.FileAge(file);
 			modified.setValue(this.IsModified(file.get_Name(), file.get_ID(), false, true, this.fileList) ? 1 : 0);
 
-			boolean base = this.IsCheckedOutByMeOnThisMachine(file);
+			boolean checkedOutByMe = this.IsCheckedOutByMeOnThisMachine(file);
 
 			// A modified file with age 0 returns 5 before the checkout and merge checks are
 			// reached.
@@ -95,7 +95,7 @@ public class WorkingFolderEx extends WorkingFolder implements Cloneable, ITypeab
 				return 5;
 			}
 
-			if (!base && modified.getValue() != 0 && super._ci.get_WorkingFolderOptions().get_RequireCheckOutBeforeCheckIn())
+			if (!checkedOutByMe && modified.getValue() != 0 && super._ci.get_WorkingFolderOptions().get_RequireCheckOutBeforeCheckIn())
 			{
 				return 7;
 			}
@@ -117,12 +117,12 @@ public class WorkingFolderEx extends WorkingFolder implements Cloneable, ITypeab
 
 			// The opposite setting already returned 7 above, so a modified file not checked out
 			// here that passed the merge checks always ends at 1.
-			if (!base && modified.getValue() != 0 && super._ci.get_WorkingFolderOptions().get_RequireCheckOutBeforeCheckIn() == false)
+			if (!checkedOutByMe && modified.getValue() != 0 && super._ci.get_WorkingFolderOptions().get_RequireCheckOutBeforeCheckIn() == false)
 			{
 				return 1;
 			}
 
-			if (base && modified.getValue() != 0 && (age == 1 || age == 2))
+			if (checkedOutByMe && modified.getValue() != 0 && (age == 1 || age == 2))
 			{
 				return 1;
 			}
@@ -165,7 +165,7 @@ public class WorkingFolderEx extends WorkingFolder implements Cloneable, ITypeab
 	}
 
 	// Creates the DirectoryInfo through a remoting proxy when proxy activation is enabled for the type
-	public static system.IO.DirectoryInfo createDirectoryInfo(java.lang.String param)
+	public static system.IO.DirectoryInfo createDirectoryInfo(java.lang.String path)
 	{
 		try
 		{
@@ -184,7 +184,7 @@ public class WorkingFolderEx extends WorkingFolder implements Cloneable, ITypeab
 				if (ctorArgs == null)
 				{
 					ctorArgs = new Object[1];
-					ctorArgs[0] = (Object)param;
+					ctorArgs[0] = (Object)path;
 				}
 
 				if (WorkingFolderEx.directoryInfoType == null)
@@ -197,7 +197,7 @@ public class WorkingFolderEx extends WorkingFolder implements Cloneable, ITypeab
 			}
 			else
 			{
-				return new system.IO.DirectoryInfo(param);
+				return new system.IO.DirectoryInfo(path);
 			}
 		}
 		catch(Throwable e)
