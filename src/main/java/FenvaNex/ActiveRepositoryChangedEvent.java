@@ -42,9 +42,9 @@ public class ActiveRepositoryChangedEvent extends FenvaNex.BaseEvent implements 
      * This constructor assigns nothing, so RepositoryName stays null.
      */
     public ActiveRepositoryChangedEvent(
-        clr.compiler.ITypeable skipInit)
+        clr.compiler.ITypeable trueType)
     {
-        super(skipInit);
+        super(trueType);
     }
     public static class ActiveRepositoryChangedEventAttrib extends clr.compiler.TypeInfo implements java.lang.Cloneable
     {
@@ -86,9 +86,9 @@ public class ActiveRepositoryChangedEvent extends FenvaNex.BaseEvent implements 
         }
 
         public ActiveRepositoryChangedEventAttrib(
-            clr.compiler.ITypeable skipInit)
+            clr.compiler.ITypeable trueType)
         {
-            super(skipInit);
+            super(trueType);
         }
 
         public static ActiveRepositoryChangedEventAttrib __CreateClass__0x00000000()

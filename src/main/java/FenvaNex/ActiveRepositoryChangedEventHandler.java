@@ -70,9 +70,9 @@ public class ActiveRepositoryChangedEventHandler extends system.MulticastDelegat
     }
 
     public ActiveRepositoryChangedEventHandler(
-        clr.compiler.ITypeable skipInit)
+        clr.compiler.ITypeable trueType)
     {
-        super(skipInit);
+        super(trueType);
     }
     public static class ActiveRepositoryChangedEventHandlerAttrib extends clr.compiler.TypeInfo implements java.lang.Cloneable
     {
@@ -135,9 +135,9 @@ public class ActiveRepositoryChangedEventHandler extends system.MulticastDelegat
         }
 
         public ActiveRepositoryChangedEventHandlerAttrib(
-            clr.compiler.ITypeable skipInit)
+            clr.compiler.ITypeable trueType)
         {
-            super(skipInit);
+            super(trueType);
         }
 
         public static ActiveRepositoryChangedEventHandlerAttrib __CreateClass__0x00000000()

@@ -39,9 +39,9 @@ public class BackgroundChangeScanEvent extends FenvaNex.BaseEvent implements jav
      * This constructor assigns nothing, so Started stays false.
      */
     public BackgroundChangeScanEvent(
-        clr.compiler.ITypeable skipInit)
+        clr.compiler.ITypeable trueType)
     {
-        super(skipInit);
+        super(trueType);
     }
     public static class BackgroundChangeScanEventAttrib extends clr.compiler.TypeInfo implements java.lang.Cloneable
     {
@@ -83,9 +83,9 @@ public class BackgroundChangeScanEvent extends FenvaNex.BaseEvent implements jav
         }
 
         public BackgroundChangeScanEventAttrib(
-            clr.compiler.ITypeable skipInit)
+            clr.compiler.ITypeable trueType)
         {
-            super(skipInit);
+            super(trueType);
         }
 
         public static BackgroundChangeScanEventAttrib __CreateClass__0x00000000()

@@ -62,9 +62,9 @@ public class BackgroundChangeScanEventHandler extends system.MulticastDelegate i
     }
 
     public BackgroundChangeScanEventHandler(
-        clr.compiler.ITypeable skipInit)
+        clr.compiler.ITypeable trueType)
     {
-        super(skipInit);
+        super(trueType);
     }
     public static class BackgroundChangeScanEventHandlerAttrib extends clr.compiler.TypeInfo implements java.lang.Cloneable
     {
@@ -126,9 +126,9 @@ public class BackgroundChangeScanEventHandler extends system.MulticastDelegate i
         }
 
         public BackgroundChangeScanEventHandlerAttrib(
-            clr.compiler.ITypeable skipInit)
+            clr.compiler.ITypeable trueType)
         {
-            super(skipInit);
+            super(trueType);
         }
 
         public static BackgroundChangeScanEventHandlerAttrib __CreateClass__0x00000000()

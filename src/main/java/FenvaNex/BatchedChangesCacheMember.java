@@ -93,9 +93,9 @@ public abstract class BatchedChangesCacheMember extends FenvaNex.CacheMember imp
     }
 
     public BatchedChangesCacheMember(
-        clr.compiler.ITypeable skipInit)
+        clr.compiler.ITypeable trueType)
     {
-        super(skipInit);
+        super(trueType);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
@@ -160,9 +160,9 @@ public abstract class BatchedChangesCacheMember extends FenvaNex.CacheMember imp
         }
 
         public BatchedChangesCacheMemberAttrib(
-            clr.compiler.ITypeable skipInit)
+            clr.compiler.ITypeable trueType)
         {
-            super(skipInit);
+            super(trueType);
         }
 
         public static BatchedChangesCacheMemberAttrib __CreateClass__0x00000000()

@@ -39,9 +39,9 @@ public class BulkMessageEvent extends FenvaNex.BaseEvent implements java.lang.Cl
      * This constructor assigns nothing, so Messages stays null.
      */
     public BulkMessageEvent(
-        clr.compiler.ITypeable skipInit)
+        clr.compiler.ITypeable trueType)
     {
-        super(skipInit);
+        super(trueType);
     }
     public static class BulkMessageEventAttrib extends clr.compiler.TypeInfo implements java.lang.Cloneable
     {
@@ -83,9 +83,9 @@ public class BulkMessageEvent extends FenvaNex.BaseEvent implements java.lang.Cl
         }
 
         public BulkMessageEventAttrib(
-            clr.compiler.ITypeable skipInit)
+            clr.compiler.ITypeable trueType)
         {
-            super(skipInit);
+            super(trueType);
         }
 
         public static BulkMessageEventAttrib __CreateClass__0x00000000()

@@ -57,14 +57,13 @@ public class CacheMember_ChangeSetComment extends CacheMember
     }
 
     private void Update() {
-        Object temp = null;
-        ObjectRefWrapper _temp = Boxer.Box(temp);
-        _temp.setValue(null);
+        ObjectRefWrapper objectHolder = Boxer.Box(null);
+        objectHolder.setValue(null);
         // Only a true result replaces the field. On false the previous comment stays.
-        if (this.UpdateObjectFromDisk(_temp)) {
-            Object _lock_object = this.get_MemberLock();
-            synchronized(_lock_object) {
-                this._changeSetComment = StringStaticWrapper.StringCastClass(_temp.getValue());
+        if (this.UpdateObjectFromDisk(objectHolder)) {
+            Object memberLock = this.get_MemberLock();
+            synchronized(memberLock) {
+                this._changeSetComment = StringStaticWrapper.StringCastClass(objectHolder.getValue());
             }
         }
 
@@ -75,8 +74,8 @@ public class CacheMember_ChangeSetComment extends CacheMember
     }
 
     public void set_ChangeSetComment(String value) {
-        Object _lock_object = this.get_MemberLock();
-        synchronized(_lock_object) {
+        Object memberLock = this.get_MemberLock();
+        synchronized(memberLock) {
             this.TakeSystemMutex();
             try {
                 // The field is assigned before the save, so memory holds the new value whatever
@@ -152,7 +151,7 @@ public class CacheMember_ChangeSetComment extends CacheMember
     /**
      * Reads nothing from disk and leaves _changeSetComment null.
      */
-    public CacheMember_ChangeSetComment(ITypeable __dummyITypeableObject) {        super(__dummyITypeableObject);
+    public CacheMember_ChangeSetComment(ITypeable trueType) {        super(trueType);
     }
 
     public static class CacheMember_ChangeSetCommentAttrib extends TypeInfo
@@ -227,7 +226,7 @@ public class CacheMember_ChangeSetComment extends CacheMember
         public void createTypeData() {
             this.addTypeData("FenvaNex.CacheMember_ChangeSetComment", "FenvaNex", 1048576, null);
         }
-        public CacheMember_ChangeSetCommentAttrib(ITypeable __dummyITypeableObject) {            super(__dummyITypeableObject);
+        public CacheMember_ChangeSetCommentAttrib(ITypeable trueType) {            super(trueType);
         }
 
         public static CacheMember_ChangeSetCommentAttrib newInstance() {

@@ -60,13 +60,12 @@ public class CacheMember_CheckOutList extends CacheMember
     }
 
     private void Update() {
-        Object temp = null;
-        ObjectRefWrapper _temp = Boxer.Box(temp);
-        _temp.setValue(null);
-        if (this.UpdateObjectFromDisk(_temp)) {
-            Object _lock_object = this.get_MemberLock();
-            synchronized(_lock_object) {
-                this._checkOutList = (VaultClientCheckOutList)_temp.getValue();
+        ObjectRefWrapper objectHolder = Boxer.Box(null);
+        objectHolder.setValue(null);
+        if (this.UpdateObjectFromDisk(objectHolder)) {
+            Object memberLock = this.get_MemberLock();
+            synchronized(memberLock) {
+                this._checkOutList = (VaultClientCheckOutList)objectHolder.getValue();
             }
         }
 
@@ -218,7 +217,7 @@ public class CacheMember_CheckOutList extends CacheMember
     /**
      * Skips Initialize and the disk read, so the list stays null.
      */
-    public CacheMember_CheckOutList(ITypeable __dummyITypeableObject) {        super(__dummyITypeableObject);
+    public CacheMember_CheckOutList(ITypeable trueType) {        super(trueType);
     }
 
     public static VaultClientCheckOutList newCheckOutList() {
@@ -337,7 +336,7 @@ public class CacheMember_CheckOutList extends CacheMember
         public void createTypeData() {
             this.addTypeData("FenvaNex.CacheMember_CheckOutList", "FenvaNex", 1048576, null);
         }
-        public CacheMember_CheckOutListAttrib(ITypeable __dummyITypeableObject) {            super(__dummyITypeableObject);
+        public CacheMember_CheckOutListAttrib(ITypeable trueType) {            super(trueType);
         }
 
         public static CacheMember_CheckOutListAttrib newInstance() {

@@ -244,9 +244,9 @@ public class CacheMember_ExpandedNodes extends CacheMember
 	/**
 	 * Neither creates the list nor reads from disk, so the list stays null here.
 	 */
-	public CacheMember_ExpandedNodes(ITypeable owner)
+	public CacheMember_ExpandedNodes(ITypeable trueType)
 	{
-		super(owner);
+		super(trueType);
 	}
 
 	public static final long serialVersionUID = 13303790L, versionSignature = 1355918497L;
@@ -401,9 +401,9 @@ public class CacheMember_ExpandedNodes extends CacheMember
 				null);
 		}
 
-		public CacheMember_ExpandedNodesAttrib(ITypeable owner)
+		public CacheMember_ExpandedNodesAttrib(ITypeable trueType)
 		{
-			super(owner);
+			super(trueType);
 		}
 
 		public static CacheMember_ExpandedNodesAttrib newAttrib()

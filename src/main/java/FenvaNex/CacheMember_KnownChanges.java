@@ -304,9 +304,9 @@ public class CacheMember_KnownChanges extends BatchedChangesCacheMember
 		return new Hashtable(capacity);
 	}
 
-	public CacheMember_KnownChanges(ITypeable owner)
+	public CacheMember_KnownChanges(ITypeable trueType)
 	{
-		super(owner);
+		super(trueType);
 	}
 
 	public static ChangeSetItem_Modified newChangeSetItemModified(VaultDateTime time, String comment, String properties, long objectID, long version, String diskFile, String repositoryPath, boolean needsMerge, int EOL)
@@ -498,9 +498,9 @@ public class CacheMember_KnownChanges extends BatchedChangesCacheMember
 				null);
 		}
 
-		public CacheMember_KnownChangesAttrib(ITypeable owner)
+		public CacheMember_KnownChangesAttrib(ITypeable trueType)
 		{
-			super(owner);
+			super(trueType);
 		}
 
 		public static CacheMember_KnownChangesAttrib newAttrib()

@@ -178,8 +178,8 @@ public class CacheMember_LastStructureGetTime
   }
  
   private static Class thisClass;
-  public CacheMember_LastStructureGetTime(ITypeable runtimeType) {
-	    super(runtimeType);
+  public CacheMember_LastStructureGetTime(ITypeable trueType) {
+	    super(trueType);
 	}
   
   /**
@@ -246,8 +246,8 @@ public class CacheMember_LastStructureGetTime
 	public void createTypeData() {
 		addTypeData("FenvaNex.CacheMember_LastStructureGetTime", "FenvaNex", 1048576, null);
 	}
-	public CacheMember_LastStructureGetTimeAttrib(ITypeable runtimeType) {
-		super(runtimeType);
+	public CacheMember_LastStructureGetTimeAttrib(ITypeable trueType) {
+		super(trueType);
 	}
 	public static CacheMember_LastStructureGetTimeAttrib createAttrib()
 	{

@@ -67,8 +67,8 @@ public class CacheMember_PendingServerNamespaceChanges extends
 				: null);
 	}
 
-	public CacheMember_PendingServerNamespaceChanges(ITypeable runtimeType) {
-		super(runtimeType);
+	public CacheMember_PendingServerNamespaceChanges(ITypeable trueType) {
+		super(trueType);
 	}
 
 	public static class CacheMember_PendingServerNamespaceChangesAttrib extends
@@ -115,8 +115,8 @@ public class CacheMember_PendingServerNamespaceChanges extends
 					null);
 		}
 
-		public CacheMember_PendingServerNamespaceChangesAttrib(ITypeable runtimeType) {
-			super(runtimeType);
+		public CacheMember_PendingServerNamespaceChangesAttrib(ITypeable trueType) {
+			super(trueType);
 		}
 
 		public static CacheMember_PendingServerNamespaceChangesAttrib createAttrib() {

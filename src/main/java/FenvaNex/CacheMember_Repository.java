@@ -346,9 +346,9 @@ public class CacheMember_Repository extends CacheMember implements Cloneable, IT
 		return thisClass == this.getClass() ? CacheMember_Repository.CacheMember_RepositoryAttrib._INSTANCE : null;
 	}
 	
-	public CacheMember_Repository(ITypeable obj)
+	public CacheMember_Repository(ITypeable trueType)
 	{
-		super(obj);
+		super(trueType);
 	}
 	
 	public static VaultClientRepository createRepository(int repID, String repName, long revID, VaultClientFolder root)
@@ -451,9 +451,9 @@ public class CacheMember_Repository extends CacheMember implements Cloneable, IT
 			this.addTypeData("FenvaNex.CacheMember_Repository", "FenvaNex", 1048576, null);
 		}
 		
-		public CacheMember_RepositoryAttrib(ITypeable extracted)
+		public CacheMember_RepositoryAttrib(ITypeable trueType)
 		{
-			super(extracted);
+			super(trueType);
 		}
 		
 		public static CacheMember_RepositoryAttrib createInstance()

@@ -211,9 +211,9 @@ public class CacheMember_SelectionString extends CacheMember implements Cloneabl
 		return thisClass == this.getClass() ? CacheMember_SelectionString.CacheMember_SelectionStringAttrib._INSTANCE : null;
 	}
 	
-	public CacheMember_SelectionString(ITypeable obj)
+	public CacheMember_SelectionString(ITypeable trueType)
 	{
-		super(obj);
+		super(trueType);
 	}
 	
 	public static class CacheMember_SelectionStringAttrib extends TypeInfo implements Cloneable
@@ -263,9 +263,9 @@ public class CacheMember_SelectionString extends CacheMember implements Cloneabl
 			this.addTypeData("FenvaNex.CacheMember_SelectionString", "FenvaNex", 1048576, null);
 		}
 		
-		public CacheMember_SelectionStringAttrib(ITypeable extracted)
+		public CacheMember_SelectionStringAttrib(ITypeable trueType)
 		{
-			super(extracted);
+			super(trueType);
 		}
 		
 		public static CacheMember_SelectionStringAttrib createInstance()

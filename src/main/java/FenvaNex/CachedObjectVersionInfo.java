@@ -39,9 +39,9 @@ public class CachedObjectVersionInfo extends system.Object implements Cloneable,
 			return CachedObjectVersionInfoAttrib._INSTANCE;
 		return null;
 	}
-    public CachedObjectVersionInfo(ITypeable data)
+    public CachedObjectVersionInfo(ITypeable trueType)
 	{
-		super(data);
+		super(trueType);
 	}
     public static class CachedObjectVersionInfoAttrib extends TypeInfo implements Cloneable
     {
@@ -89,9 +89,9 @@ public class CachedObjectVersionInfo extends system.Object implements Cloneable,
         public CachedObjectVersionInfoAttrib()
         {
         }
-        public CachedObjectVersionInfoAttrib(ITypeable data)
+        public CachedObjectVersionInfoAttrib(ITypeable trueType)
 			{
-			super(data);
+			super(trueType);
 		}
         public static final CachedObjectVersionInfoAttrib _INSTANCE = createInstance();
         public static final long serialVersionUID = 13303790L;

@@ -179,9 +179,9 @@ public abstract class ChangeSetItemPerformPending extends ChangeSetItem implemen
 			return ChangeSetItemPerformPendingAttrib._INSTANCE;
 		return null;
 	}
-    public ChangeSetItemPerformPending(ITypeable data)
+    public ChangeSetItemPerformPending(ITypeable trueType)
    	{
-    	super(data);
+    	super(trueType);
    	}
 	public static class ChangeSetItemPerformPendingAttrib extends TypeInfo implements Cloneable
 	{
@@ -310,9 +310,9 @@ public abstract class ChangeSetItemPerformPending extends ChangeSetItem implemen
 	        public ChangeSetItemPerformPendingAttrib()
 	        {
 	        }
-	        public ChangeSetItemPerformPendingAttrib(ITypeable data)
+	        public ChangeSetItemPerformPendingAttrib(ITypeable trueType)
 	   			{
-	   			super(data);
+	   			super(trueType);
 	   		}
 	        public static final ChangeSetItemPerformPendingAttrib _INSTANCE = createInstance();
 	        public static final long serialVersionUID = 13303790L;

@@ -27,7 +27,7 @@ public class ChangeSetItem_AddFolder
   private static Class thisClass;
   protected String _diskFolder;
   protected String _repositoryPath;
-  private static Type type;
+  private static Type directoryInfoType;
   
   public ChangeSetItem_AddFolder(VaultDateTime time, String comment, String properties, String diskFolder, String repositoryPath)
   {
@@ -114,9 +114,9 @@ public class ChangeSetItem_AddFolder
     return thisClass == this.getClass() ? ChangeSetItem_AddFolderAttrib._INSTANCE : null;
   }
   
-  public ChangeSetItem_AddFolder(ITypeable serInfo)
+  public ChangeSetItem_AddFolder(ITypeable trueType)
   {
-    super(serInfo);
+    super(trueType);
   }
   
   // Creates a DirectoryInfo, through a remoting proxy when proxy activation is enabled.
@@ -125,22 +125,22 @@ public class ChangeSetItem_AddFolder
     try
     {
       Object[] args = null;
-      if (type == null) {
-        type = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.IO.DirectoryInfo")));
+      if (directoryInfoType == null) {
+        directoryInfoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.IO.DirectoryInfo")));
       }
       // With proxy activation the constructor runs through a transparent proxy. Otherwise a plain
       // DirectoryInfo is built directly.
-      if (RemotingHelper.IsProxyActivationEnabled(type)) {
+      if (RemotingHelper.IsProxyActivationEnabled(directoryInfoType)) {
         args = new Object[] { path };
       } else {
         return new DirectoryInfo(path);
       }
-      if (type == null) {
-        type = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.IO.DirectoryInfo")));
+      if (directoryInfoType == null) {
+        directoryInfoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.IO.DirectoryInfo")));
       }
       // The args array must match the ".ctor(System.String;)" signature: exactly one string, the
       // path.
-      return (DirectoryInfo)RemotingHelper.CreateTransparentProxy(ConstructorInfo.CreateConstructorInfo(".ctor(System.String;)", type), args);
+      return (DirectoryInfo)RemotingHelper.CreateTransparentProxy(ConstructorInfo.CreateConstructorInfo(".ctor(System.String;)", directoryInfoType), args);
     }
     catch (Throwable e)
     {
@@ -231,9 +231,9 @@ public class ChangeSetItem_AddFolder
       addTypeData("FenvaNex.ChangeSetItem_AddFolder", "FenvaNex", 1056769, null);
     }
     
-    public ChangeSetItem_AddFolderAttrib(ITypeable serInfo)
+    public ChangeSetItem_AddFolderAttrib(ITypeable trueType)
     {
-      super(serInfo);
+      super(trueType);
     }
     
     public static ChangeSetItem_AddFolderAttrib createInstance()

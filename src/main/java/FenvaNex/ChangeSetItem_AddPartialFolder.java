@@ -34,9 +34,9 @@ public class ChangeSetItem_AddPartialFolder extends ChangeSetItem implements Ser
 	 * This constructor skips the five-argument one, so _inclusionList stays null here and the
 	 * three counters stay zero unless they are set later.
 	 */
-	public ChangeSetItem_AddPartialFolder(ITypeable instance)
+	public ChangeSetItem_AddPartialFolder(ITypeable trueType)
 	{
-		super(instance);
+		super(trueType);
 	}
     protected String _diskFolder;
     protected String _repositoryPath;
@@ -620,9 +620,9 @@ public class ChangeSetItem_AddPartialFolder extends ChangeSetItem implements Ser
             addTypeData(name,thisNamespace,modifiers,null);
         }
         
-        public ChangeSetItem_AddPartialFolderAttrib(ITypeable baseType)
+        public ChangeSetItem_AddPartialFolderAttrib(ITypeable trueType)
         {
-            super(baseType);
+            super(trueType);
         }
         
         public static ChangeSetItem_AddPartialFolderAttrib createAttrib()

@@ -224,8 +224,8 @@ public class ChangeSetItem_ChangeExtProperties extends ChangeSetItem implements 
     }
 
 /* TypeInfo */
-    public ChangeSetItem_ChangeExtPropertiesAttrib(ITypeable piTypable) {
-    super(piTypable);
+    public ChangeSetItem_ChangeExtPropertiesAttrib(ITypeable trueType) {
+    super(trueType);
     }
     public static ChangeSetItem_ChangeExtPropertiesAttrib createClass() {
     return new ChangeSetItem_ChangeExtPropertiesAttrib();
@@ -237,9 +237,9 @@ public class ChangeSetItem_ChangeExtProperties extends ChangeSetItem implements 
     }
 
 /* ITypeable */
-    public ChangeSetItem_ChangeExtProperties(ITypeable piTypable) {
+    public ChangeSetItem_ChangeExtProperties(ITypeable trueType) {
     // Fields keep their null initial values until ReadMemberData or the setter fills them.
-    super(piTypable);
+    super(trueType);
     }
     public static VaultRequestChangeExtProperty createClass() {
     return new VaultRequestChangeExtProperty();

@@ -191,8 +191,8 @@ public class ChangeSetItem_CheckedOutMissing extends ChangeSetItem implements Se
     }
 
 /* TypeInfo */
-    public ChangeSetItem_CheckedOutMissingAttrib(ITypeable piTypable) {
-    super(piTypable);
+    public ChangeSetItem_CheckedOutMissingAttrib(ITypeable trueType) {
+    super(trueType);
     }
     public static ChangeSetItem_CheckedOutMissingAttrib createClass() {
     return new ChangeSetItem_CheckedOutMissingAttrib();
@@ -204,8 +204,8 @@ public class ChangeSetItem_CheckedOutMissing extends ChangeSetItem implements Se
     }
 
 /* ITypeable */
-    public ChangeSetItem_CheckedOutMissing(ITypeable piTypable) {
+    public ChangeSetItem_CheckedOutMissing(ITypeable trueType) {
     // _fileID stays 0 and _repositoryPath stays null until ReadMemberData fills them.
-    super(piTypable);
+    super(trueType);
     }
 }

@@ -132,9 +132,9 @@ public class ChangeSetItem_CreateFolder extends ChangeSetItem implements Seriali
      * Leaves _repositoryPath null, since the field has no initializer, until ReadMemberData fills
      * it.
      */
-    public ChangeSetItem_CreateFolder( ITypeable typeCode )
+    public ChangeSetItem_CreateFolder( ITypeable trueType )
     {
-        super( typeCode );
+        super( trueType );
     }
 
     /**
@@ -237,9 +237,9 @@ public class ChangeSetItem_CreateFolder extends ChangeSetItem implements Seriali
 
         }
 
-        public ChangeSetItem_CreateFolderAttrib( ITypeable aType )
+        public ChangeSetItem_CreateFolderAttrib( ITypeable trueType )
         {
-            super( aType );
+            super( trueType );
         }
 
         public static ChangeSetItem_CreateFolderAttrib newAttrib()

@@ -504,14 +504,14 @@ public class ChangeSetItem_Modified_Import extends ChangeSetItem implements Seri
 
 	/**
 	 * Constructs an instance during deserialization.
-	 * @param info Contains the fields which were serialized.
+	 * @param trueType Contains the fields which were serialized.
 	 */
-	public ChangeSetItem_Modified_Import(ITypeable info)
+	public ChangeSetItem_Modified_Import(ITypeable trueType)
 	{
 		// Only the base-class constructor runs here, so this class's fields keep Java defaults,
 		// not the values set by the other constructor. _fileLength and _deltaLength start at 0,
 		// not -1, and _repositoryPath and _deltaStream start as null.
-		super(info);
+		super(trueType);
 	}
 
 	private static Class thisClass = null;
@@ -804,9 +804,9 @@ public class ChangeSetItem_Modified_Import extends ChangeSetItem implements Seri
 		/**
 		 * Constructs an instance of this type from serialized data.
 		 */
-		public ChangeSetItem_Modified_ImportAttrib(ITypeable info)
+		public ChangeSetItem_Modified_ImportAttrib(ITypeable trueType)
 		{
-			super(info);
+			super(trueType);
 		}
 
 		public static ChangeSetItem_Modified_ImportAttrib createAttribInstance()

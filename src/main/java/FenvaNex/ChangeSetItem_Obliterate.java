@@ -151,9 +151,9 @@ public class ChangeSetItem_Obliterate extends ChangeSetItem implements Serializa
         return null;
     }
 
-    public ChangeSetItem_Obliterate( ITypeable typeCode )
+    public ChangeSetItem_Obliterate( ITypeable trueType )
     {
-        super( typeCode );
+        super( trueType );
     }
     
     /**
@@ -278,9 +278,9 @@ public class ChangeSetItem_Obliterate extends ChangeSetItem implements Serializa
 
         }
 
-        public ChangeSetItem_ObliterateAttrib( ITypeable aType )
+        public ChangeSetItem_ObliterateAttrib( ITypeable trueType )
         {
-            super( aType );
+            super( trueType );
         }
 
         public static ChangeSetItem_ObliterateAttrib newAttrib()

@@ -77,9 +77,9 @@ public class ChangeSetItem_SystemDeleteFolder extends ChangeSetItem_DeleteFolder
         return null;
     }
 
-    public ChangeSetItem_SystemDeleteFolder( ITypeable typeCode )
+    public ChangeSetItem_SystemDeleteFolder( ITypeable trueType )
     {
-        super( typeCode );
+        super( trueType );
     }
     
     public static VaultRequestSystemDelete newVaultRequest()
@@ -144,9 +144,9 @@ public class ChangeSetItem_SystemDeleteFolder extends ChangeSetItem_DeleteFolder
 
         }
 
-        public ChangeSetItem_SystemDeleteFolderAttrib( ITypeable aType )
+        public ChangeSetItem_SystemDeleteFolderAttrib( ITypeable trueType )
         {
-            super( aType );
+            super( trueType );
         }
 
         public static ChangeSetItem_SystemDeleteFolderAttrib newAttrib()

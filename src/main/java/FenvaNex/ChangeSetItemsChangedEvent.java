@@ -33,9 +33,9 @@ public class ChangeSetItemsChangedEvent extends BaseEvent implements Cloneable,I
         }
         return FenvaNex.ChangeSetItemsChangedEvent.thisClass == this.getClass() ? ChangeSetItemsChangedEventAttrib._INSTANCE : null;
     }
-    public ChangeSetItemsChangedEvent (ITypeable dummy)
+    public ChangeSetItemsChangedEvent (ITypeable trueType)
     {
-        super(dummy);
+        super(trueType);
     }
     public static class ChangeSetItemsChangedEventAttrib extends TypeInfo implements Cloneable
     {
@@ -74,9 +74,9 @@ public class ChangeSetItemsChangedEvent extends BaseEvent implements Cloneable,I
         {
             this.addTypeData("FenvaNex.ChangeSetItemsChangedEvent","FenvaNex",0x100001,null);
         }
-        public ChangeSetItemsChangedEventAttrib (ITypeable dummy)
+        public ChangeSetItemsChangedEventAttrib (ITypeable trueType)
         {
-            super(dummy);
+            super(trueType);
         }
         public static ChangeSetItemsChangedEventAttrib __CreateClass__0x00000000()
         {

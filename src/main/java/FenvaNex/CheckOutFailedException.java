@@ -35,9 +35,9 @@ public class CheckOutFailedException extends system.Exception implements Cloneab
         }
         return FenvaNex.CheckOutFailedException.thisClass == this.getClass() ? CheckOutFailedExceptionAttrib._INSTANCE : null;
     }
-    public CheckOutFailedException (ITypeable dummy)
+    public CheckOutFailedException (ITypeable trueType)
     {
-        super(dummy);
+        super(trueType);
     }
     public static class CheckOutFailedExceptionAttrib extends TypeInfo implements Cloneable
     {
@@ -80,9 +80,9 @@ public class CheckOutFailedException extends system.Exception implements Cloneab
         {
             this.addTypeData("FenvaNex.CheckOutFailedException","FenvaNex",0x100001,null);
         }
-        public CheckOutFailedExceptionAttrib (ITypeable dummy)
+        public CheckOutFailedExceptionAttrib (ITypeable trueType)
         {
-            super(dummy);
+            super(trueType);
         }
         public static CheckOutFailedExceptionAttrib __CreateClass__0x00000000()
         {

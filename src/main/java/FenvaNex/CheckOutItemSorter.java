@@ -87,9 +87,9 @@ public class CheckOutItemSorter extends system.Object implements Cloneable,IComp
         }
         return FenvaNex.CheckOutItemSorter.thisClass == this.getClass() ? CheckOutItemSorterAttrib._INSTANCE : null;
     }
-    public CheckOutItemSorter (ITypeable dummy)
+    public CheckOutItemSorter (ITypeable trueType)
     {
-        super(dummy);
+        super(trueType);
     }
     public static class CheckOutItemSorterAttrib extends TypeInfo implements Cloneable
     {
@@ -130,9 +130,9 @@ public class CheckOutItemSorter extends system.Object implements Cloneable,IComp
         {
             this.addTypeData("FenvaNex.CheckOutItemSorter","FenvaNex",0x100000,null);
         }
-        public CheckOutItemSorterAttrib (ITypeable dummy)
+        public CheckOutItemSorterAttrib (ITypeable trueType)
         {
-            super(dummy);
+            super(trueType);
         }
         public static CheckOutItemSorterAttrib __CreateClass__0x00000000()
         {

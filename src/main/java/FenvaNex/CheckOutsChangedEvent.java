@@ -67,9 +67,9 @@ public class CheckOutsChangedEvent extends BaseEvent implements Cloneable,ITypea
         }
         return FenvaNex.CheckOutsChangedEvent.thisClass == this.getClass() ? CheckOutsChangedEventAttrib._INSTANCE : null;
     }
-    public CheckOutsChangedEvent (ITypeable dummy)
+    public CheckOutsChangedEvent (ITypeable trueType)
     {
-        super(dummy);
+        super(trueType);
     }
     public static class CheckOutsChangedEventAttrib extends TypeInfo implements Cloneable
     {
@@ -136,9 +136,9 @@ public class CheckOutsChangedEvent extends BaseEvent implements Cloneable,ITypea
         {
             this.addTypeData("FenvaNex.CheckOutsChangedEvent","FenvaNex",0x100001,null);
         }
-        public CheckOutsChangedEventAttrib (ITypeable dummy)
+        public CheckOutsChangedEventAttrib (ITypeable trueType)
         {
-            super(dummy);
+            super(trueType);
         }
         public static CheckOutsChangedEventAttrib __CreateClass__0x00000000()
         {

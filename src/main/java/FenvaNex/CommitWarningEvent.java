@@ -41,8 +41,8 @@ public class CommitWarningEvent extends BaseEvent implements Cloneable ,ITypeabl
     return thisClass == this.getClass() ? CommitWarningEventAttrib._INSTANCE : null;
   }
   
-  public CommitWarningEvent(ITypeable arg) {
-    super(arg);
+  public CommitWarningEvent(ITypeable trueType) {
+    super(trueType);
   }
   
   private static Class thisClass;
@@ -86,8 +86,8 @@ public class CommitWarningEvent extends BaseEvent implements Cloneable ,ITypeabl
       addTypeData("FenvaNex.CommitWarningEvent", "FenvaNex", 1048577, null);
     }
     
-    public CommitWarningEventAttrib(ITypeable arg) {
-      super(arg); }
+    public CommitWarningEventAttrib(ITypeable trueType) {
+      super(trueType); }
     
     public static CommitWarningEventAttrib __CreateClass__0x00000000() {
       return new CommitWarningEventAttrib();

@@ -147,8 +147,8 @@ public class Compare extends system.Object implements Cloneable, ITypeableImplem
     return thisClass == this.getClass() ? CompareAttrib._INSTANCE : null;
   }
   
-  public Compare(ITypeable arg) {
-    super(arg);
+  public Compare(ITypeable trueType) {
+    super(trueType);
   }
   
   public static DiffList __CreateClass__0x00000000(String sourceFile, String targetFile)
@@ -213,8 +213,8 @@ public class Compare extends system.Object implements Cloneable, ITypeableImplem
       addTypeData("FenvaNex.Compare", "FenvaNex", 1048577, null);
     }
     
-    public CompareAttrib(ITypeable arg) {
-      super(arg); }
+    public CompareAttrib(ITypeable trueType) {
+      super(trueType); }
     
     public static CompareAttrib __CreateClass__0x00000000() {
       return new CompareAttrib();

@@ -39,8 +39,8 @@ public class ConnectionStateChangedEvent extends BaseEvent implements Cloneable 
     return thisClass == this.getClass() ? ConnectionStateChangedEventAttrib._INSTANCE : null;
   }
   
-  public ConnectionStateChangedEvent(ITypeable arg) {
-    super(arg);
+  public ConnectionStateChangedEvent(ITypeable trueType) {
+    super(trueType);
   }
   
   private static Class thisClass;
@@ -89,8 +89,8 @@ public class ConnectionStateChangedEvent extends BaseEvent implements Cloneable 
       addTypeData("FenvaNex.ConnectionStateChangedEvent", "FenvaNex", 1048577, null);
     }
     
-    public ConnectionStateChangedEventAttrib(ITypeable arg) {
-      super(arg); }
+    public ConnectionStateChangedEventAttrib(ITypeable trueType) {
+      super(trueType); }
     
     public static ConnectionStateChangedEventAttrib __CreateClass__0x00000000() { return new ConnectionStateChangedEventAttrib(); }
   }

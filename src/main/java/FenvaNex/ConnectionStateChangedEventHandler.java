@@ -78,8 +78,8 @@ public class ConnectionStateChangedEventHandler extends MulticastDelegate implem
     return thisClass == this.getClass() ? ConnectionStateChangedEventHandlerAttrib._INSTANCE : null;
   }
   
-  public ConnectionStateChangedEventHandler(ITypeable arg) {
-    super(arg);
+  public ConnectionStateChangedEventHandler(ITypeable trueType) {
+    super(trueType);
   }
   
   private static Class thisClass;
@@ -155,8 +155,8 @@ public class ConnectionStateChangedEventHandler extends MulticastDelegate implem
       addTypeData("FenvaNex.ConnectionStateChangedEventHandler", "FenvaNex", 257, null);
     }
     
-    public ConnectionStateChangedEventHandlerAttrib(ITypeable arg) {
-      super(arg); }
+    public ConnectionStateChangedEventHandlerAttrib(ITypeable trueType) {
+      super(trueType); }
     
     public static ConnectionStateChangedEventHandlerAttrib __CreateClass__0x00000000() {
       return new ConnectionStateChangedEventHandlerAttrib();

@@ -57,8 +57,8 @@ public class DeltaTreeObject extends system.Object implements Cloneable ,ITypeab
   /**
    * This constructor leaves the id at 0, the path null and the folder flag false.
    */
-  public DeltaTreeObject(ITypeable arg) {
-    super(arg);
+  public DeltaTreeObject(ITypeable trueType) {
+    super(trueType);
   }
   
   private static Class thisClass;
@@ -140,8 +140,8 @@ public class DeltaTreeObject extends system.Object implements Cloneable ,ITypeab
       addTypeData("FenvaNex.DeltaTreeObject", "FenvaNex", 1048577, null);
     }
     
-    public DeltaTreeObjectAttrib(ITypeable arg) {
-      super(arg); }
+    public DeltaTreeObjectAttrib(ITypeable trueType) {
+      super(trueType); }
     
     public static DeltaTreeObjectAttrib __CreateClass__0x00000000() {
       return new DeltaTreeObjectAttrib();

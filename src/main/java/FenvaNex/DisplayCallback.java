@@ -64,9 +64,9 @@ public class DisplayCallback extends MulticastDelegate implements Cloneable, ITy
 			thisClass = java.lang.Class.forName("FenvaNex.DisplayCallback");
 		return thisClass == this.getClass() ? DisplayCallback.DisplayCallbackAttrib._INSTANCE : null;
 	}
-	public DisplayCallback(clr.compiler.ITypeable typeable)
+	public DisplayCallback(clr.compiler.ITypeable trueType)
 	{
-		super(typeable);
+		super(trueType);
 	}
 
 	public static class DisplayCallbackAttrib extends TypeInfo implements Cloneable
@@ -120,9 +120,9 @@ public class DisplayCallback extends MulticastDelegate implements Cloneable, ITy
 		{
 		}
 
-		public DisplayCallbackAttrib(clr.compiler.ITypeable typeable)
+		public DisplayCallbackAttrib(clr.compiler.ITypeable trueType)
 		{
-			super(typeable);
+			super(trueType);
 		}
 
 		public static DisplayCallbackAttrib createClass()

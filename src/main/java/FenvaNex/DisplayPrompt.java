@@ -46,9 +46,9 @@ public class DisplayPrompt extends system.Object implements Cloneable, ITypeable
 			thisClass = java.lang.Class.forName("FenvaNex.DisplayPrompt");
 		return thisClass == this.getClass() ? DisplayPrompt.DisplayPromptAttrib._INSTANCE : null;
 	}
-	public DisplayPrompt(clr.compiler.ITypeable typeable)
+	public DisplayPrompt(clr.compiler.ITypeable trueType)
 	{
-		super(typeable);
+		super(trueType);
 	}
 
 	public static class DisplayPromptAttrib extends TypeInfo implements Cloneable
@@ -93,9 +93,9 @@ public class DisplayPrompt extends system.Object implements Cloneable, ITypeable
 			this.addFieldData("_promptFunc", "FenvaNex.DisplayCallback", 1, null);
 		}
 
-		public DisplayPromptAttrib(clr.compiler.ITypeable typeable)
+		public DisplayPromptAttrib(clr.compiler.ITypeable trueType)
 		{
-			super(typeable);
+			super(trueType);
 		}
 
 		public static DisplayPromptAttrib createClass()

@@ -44,9 +44,9 @@ public class DoDiffError extends system.Object implements Cloneable, ITypeableIm
 			thisClass = java.lang.Class.forName("FenvaNex.DoDiffError");
 		return thisClass == this.getClass() ? DoDiffError.DoDiffErrorAttrib._INSTANCE : null;
 	}
-	public DoDiffError(clr.compiler.ITypeable typeable)
+	public DoDiffError(clr.compiler.ITypeable trueType)
 	{
-		super(typeable);
+		super(trueType);
 	}
 
 	public static class DoDiffErrorAttrib extends TypeInfo implements Cloneable
@@ -92,9 +92,9 @@ public class DoDiffError extends system.Object implements Cloneable, ITypeableIm
 			this.addFieldData("JavaCLCDiffArgError", "System.Int32", 32854, null);
 		}
 
-		public DoDiffErrorAttrib(clr.compiler.ITypeable typeable)
+		public DoDiffErrorAttrib(clr.compiler.ITypeable trueType)
 		{
-			super(typeable);
+			super(trueType);
 		}
 
 		public static DoDiffErrorAttrib createClass()

@@ -88,9 +88,9 @@ public class ExceptionStrings extends system.Object implements Cloneable, ITypea
 			thisClass = java.lang.Class.forName("FenvaNex.ExceptionStrings");
 		return thisClass == this.getClass() ? ExceptionStrings.ExceptionStringsAttrib._INSTANCE : null;
 	}
-	public ExceptionStrings(clr.compiler.ITypeable typeable)
+	public ExceptionStrings(clr.compiler.ITypeable trueType)
 	{
-		super(typeable);
+		super(trueType);
 	}
 
 	/**
@@ -139,9 +139,9 @@ public class ExceptionStrings extends system.Object implements Cloneable, ITypea
 		{
 		}
 
-		public ExceptionStringsAttrib(clr.compiler.ITypeable typeable)
+		public ExceptionStringsAttrib(clr.compiler.ITypeable trueType)
 		{
-			super(typeable);
+			super(trueType);
 		}
 
 		public static ExceptionStringsAttrib createClass()

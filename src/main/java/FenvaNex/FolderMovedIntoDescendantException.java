@@ -30,9 +30,9 @@ public class FolderMovedIntoDescendantException extends system.Exception impleme
 			thisClass = java.lang.Class.forName("FenvaNex.FolderMovedIntoDescendantException");
 		return thisClass == this.getClass() ? FolderMovedIntoDescendantException.FolderMovedIntoDescendantExceptionAttrib._INSTANCE : null;
 	}
-	public FolderMovedIntoDescendantException(clr.compiler.ITypeable typeable)
+	public FolderMovedIntoDescendantException(clr.compiler.ITypeable trueType)
 	{
-		super(typeable);
+		super(trueType);
 	}
 
 	public static class FolderMovedIntoDescendantExceptionAttrib extends TypeInfo implements Cloneable
@@ -67,9 +67,9 @@ public class FolderMovedIntoDescendantException extends system.Exception impleme
 		{
 		}
 
-		public FolderMovedIntoDescendantExceptionAttrib(clr.compiler.ITypeable typeable)
+		public FolderMovedIntoDescendantExceptionAttrib(clr.compiler.ITypeable trueType)
 		{
-			super(typeable);
+			super(trueType);
 		}
 
 		public static FolderMovedIntoDescendantExceptionAttrib createClass()

@@ -59,9 +59,9 @@ public class GetFileInfo extends system.Object implements Cloneable, ITypeableIm
 			thisClass = java.lang.Class.forName("FenvaNex.GetFileInfo");
 		return thisClass == this.getClass() ? GetFileInfo.GetFileInfoAttrib._INSTANCE : null;
 	}
-	public GetFileInfo(clr.compiler.ITypeable typeable)
+	public GetFileInfo(clr.compiler.ITypeable trueType)
 	{
-		super(typeable);
+		super(trueType);
 	}
 
 	public static class GetFileInfoAttrib extends TypeInfo implements Cloneable
@@ -119,9 +119,9 @@ public class GetFileInfo extends system.Object implements Cloneable, ITypeableIm
 			this.addFieldData("_request", "VaultLib.VaultRequestGetFile", 1, null);
 		}
 
-		public GetFileInfoAttrib(clr.compiler.ITypeable typeable)
+		public GetFileInfoAttrib(clr.compiler.ITypeable trueType)
 		{
-			super(typeable);
+			super(trueType);
 		}
 
 		public static GetFileInfoAttrib createClass()

@@ -15,8 +15,8 @@ return (thisClass == getClass())?  GetLatestVersionFailedExceptionAttrib._INSTAN
 }
 private static java.lang.Class thisClass;
 public static final long serialVersionUID = 13303790L;
-public GetLatestVersionFailedException(clr.compiler.ITypeable obj) {
-super(obj);
+public GetLatestVersionFailedException(clr.compiler.ITypeable trueType) {
+super(trueType);
 }
 public static final long versionSignature = 1355918497L;
 public static class GetLatestVersionFailedExceptionAttrib extends clr.compiler.TypeInfo implements Cloneable {
@@ -41,8 +41,8 @@ public void createFieldData() {
 public void createTypeData() {
 addTypeData("FenvaNex.GetLatestVersionFailedException", "FenvaNex", 1048577, null);
 }
-public GetLatestVersionFailedExceptionAttrib(clr.compiler.ITypeable obj) {
-super(obj);
+public GetLatestVersionFailedExceptionAttrib(clr.compiler.ITypeable trueType) {
+super(trueType);
 }
 public static final long serialVersionUID = 13303790L;
 /**

@@ -30,8 +30,8 @@ public void createFieldData() {
 public void createTypeData() {
 addTypeData("FenvaNex.IPostCommit", "FenvaNex", 161, null);
 }
-public IPostCommitAttrib(clr.compiler.ITypeable obj) {
-super(obj);
+public IPostCommitAttrib(clr.compiler.ITypeable trueType) {
+super(trueType);
 }
 public static final long serialVersionUID = 13303790L;
 /**

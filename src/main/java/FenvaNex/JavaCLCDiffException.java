@@ -20,8 +20,8 @@ return (thisClass == getClass())?  JavaCLCDiffExceptionAttrib._INSTANCE :null;
 }
 private static java.lang.Class thisClass;
 public static final long serialVersionUID = 13303790L;
-public JavaCLCDiffException(clr.compiler.ITypeable obj) {
-super(obj);
+public JavaCLCDiffException(clr.compiler.ITypeable trueType) {
+super(trueType);
 }
 public static final long versionSignature = 1355918497L;
 public static class JavaCLCDiffExceptionAttrib extends clr.compiler.TypeInfo implements Cloneable {
@@ -49,8 +49,8 @@ public void createFieldData() {
 public void createTypeData() {
 addTypeData("FenvaNex.JavaCLCDiffException", "FenvaNex", 1048577, null);
 }
-public JavaCLCDiffExceptionAttrib(clr.compiler.ITypeable obj) {
-super(obj);
+public JavaCLCDiffExceptionAttrib(clr.compiler.ITypeable trueType) {
+super(trueType);
 }
 public static final long serialVersionUID = 13303790L;
 public static final JavaCLCDiffExceptionAttrib _INSTANCE = __CreateClass__0x00000000();

@@ -470,9 +470,9 @@ public class KeywordExpander extends system.Object implements java.lang.Cloneabl
     	return ( this.getClass() != thisClass ? null : KeywordExpanderAttrib._INSTANCE );
     }
     
-    public KeywordExpander(ITypeable i)
+    public KeywordExpander(ITypeable trueType)
     {
-    	super(i);
+    	super(trueType);
     }
     
     public static Hashtable createHashtable(int capacity, float loadFactor)
@@ -564,9 +564,9 @@ public class KeywordExpander extends system.Object implements java.lang.Cloneabl
         	this.addMethodData("IsKeyword", null, 150, 0, null, null, isKeywordParams);
         }
         
-        public KeywordExpanderAttrib(ITypeable i)
+        public KeywordExpanderAttrib(ITypeable trueType)
         {
-        	super(i);
+        	super(trueType);
         }
         
         public static KeywordExpanderAttrib createInstance()

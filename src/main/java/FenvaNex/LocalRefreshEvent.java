@@ -28,8 +28,8 @@ public class LocalRefreshEvent extends BaseEvent implements Cloneable, ITypeable
   public LocalRefreshEvent() {
   }
 
-  public LocalRefreshEvent(ITypeable instance) {
-    super(instance);
+  public LocalRefreshEvent(ITypeable trueType) {
+    super(trueType);
   }
 
   private static Class thisClass;
@@ -75,8 +75,8 @@ public class LocalRefreshEvent extends BaseEvent implements Cloneable, ITypeable
     {
     }
 
-    public LocalRefreshEventAttrib(ITypeable instance) {
-      super(instance);
+    public LocalRefreshEventAttrib(ITypeable trueType) {
+      super(trueType);
     }
   }
 }

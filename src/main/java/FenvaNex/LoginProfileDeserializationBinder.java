@@ -18,9 +18,9 @@ public final class LoginProfileDeserializationBinder extends SerializationBinder
     {
     }
 
-    public LoginProfileDeserializationBinder(ITypeable itypeable)
+    public LoginProfileDeserializationBinder(ITypeable trueType)
     {
-        super(itypeable);
+        super(trueType);
     }
 
     // Only a Hashtable is bound as itself; every other type is bound to a login profile.
@@ -128,9 +128,9 @@ public final class LoginProfileDeserializationBinder extends SerializationBinder
         {
         }
 
-        public LoginProfileDeserializationBinderAttrib(ITypeable itypeable)
+        public LoginProfileDeserializationBinderAttrib(ITypeable trueType)
         {
-            super(itypeable);
+            super(trueType);
         }
 
     }

@@ -194,8 +194,8 @@ public class MBOI_AddFile extends MergeBranchesOpItem
     return thisClass == this.getClass() ? MBOI_AddFileAttrib._INSTANCE : null;
   }
 
-  public MBOI_AddFile(ITypeable instance) {
-    super(instance);
+  public MBOI_AddFile(ITypeable trueType) {
+    super(trueType);
   }
 
   /**
@@ -299,8 +299,8 @@ public class MBOI_AddFile extends MergeBranchesOpItem
     {
     }
 
-    public MBOI_AddFileAttrib(ITypeable instance) {
-      super(instance);
+    public MBOI_AddFileAttrib(ITypeable trueType) {
+      super(trueType);
     }
   }
 }

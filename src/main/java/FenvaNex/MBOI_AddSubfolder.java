@@ -259,9 +259,9 @@ public class MBOI_AddSubfolder extends MergeBranchesOpItem implements Cloneable,
 			addTypeData("FenvaNex.MBOI_AddSubfolder", "FenvaNex", 1048577, null);
 		}
 		
-		public MBOI_AddSubfolderAttrib(ITypeable t)
+		public MBOI_AddSubfolderAttrib(ITypeable trueType)
 		{
-			super(t);
+			super(trueType);
 		}
 		
 		public static MBOI_AddSubfolderAttrib createAttrib()
@@ -276,9 +276,9 @@ public class MBOI_AddSubfolder extends MergeBranchesOpItem implements Cloneable,
 	public static final long serialVersionUID = 13303790L;
 	public static final long versionSignature = 1355918497L;
 	
-	public MBOI_AddSubfolder(ITypeable t)
+	public MBOI_AddSubfolder(ITypeable trueType)
 	{
-		super(t);
+		super(trueType);
 	}
 	
 	public static ChangeSetItem_AddFolder createChangeSetItem(VaultDateTime time, String first, String second, String localPath, String repositoryPath)

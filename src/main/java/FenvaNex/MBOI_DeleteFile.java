@@ -203,9 +203,9 @@ public class MBOI_DeleteFile extends MBOI_FileOp implements Cloneable, ITypeable
 			addTypeData("FenvaNex.MBOI_DeleteFile", "FenvaNex", 1048577, null);
 		}
 		
-		public MBOI_DeleteFileAttrib(ITypeable t)
+		public MBOI_DeleteFileAttrib(ITypeable trueType)
 		{
-			super(t);
+			super(trueType);
 		}
 		
 		public static MBOI_DeleteFileAttrib createAttrib()
@@ -220,9 +220,9 @@ public class MBOI_DeleteFile extends MBOI_FileOp implements Cloneable, ITypeable
 	public static final long serialVersionUID = 13303790L;
 	public static final long versionSignature = 1355918497L;
 	
-	public MBOI_DeleteFile(ITypeable t)
+	public MBOI_DeleteFile(ITypeable trueType)
 	{
-		super(t);
+		super(trueType);
 	}
 	
 	/**

@@ -106,9 +106,9 @@ public class MBOI_DeleteSubfolder extends MBOI_SubfolderOp implements Cloneable,
         return ( thisClass == getClass() ? MBOI_DeleteSubfolderAttrib._INSTANCE : null );
     }
     
-    public MBOI_DeleteSubfolder(ITypeable typeable)
+    public MBOI_DeleteSubfolder(ITypeable trueType)
     {
-        super(typeable);
+        super(trueType);
     }
     
     /**
@@ -322,9 +322,9 @@ public class MBOI_DeleteSubfolder extends MBOI_SubfolderOp implements Cloneable,
             return new MBOI_DeleteSubfolderAttrib();
         }
         
-        public MBOI_DeleteSubfolderAttrib(ITypeable typeable)
+        public MBOI_DeleteSubfolderAttrib(ITypeable trueType)
         {
-            super(typeable);
+            super(trueType);
         }
         
         public MBOI_DeleteSubfolderAttrib()

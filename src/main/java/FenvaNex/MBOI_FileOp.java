@@ -49,9 +49,9 @@ public abstract class MBOI_FileOp extends MergeBranchesOpItem implements Cloneab
         return ( thisClass == getClass() ? MBOI_FileOpAttrib._INSTANCE : null );
     }
     
-    public MBOI_FileOp(ITypeable typeable)
+    public MBOI_FileOp(ITypeable trueType)
     {
-        super(typeable);
+        super(trueType);
     }
     
     public static class MBOI_FileOpAttrib extends TypeInfo implements Cloneable
@@ -147,9 +147,9 @@ public abstract class MBOI_FileOp extends MergeBranchesOpItem implements Cloneab
             return new MBOI_FileOpAttrib();
         }
         
-        public MBOI_FileOpAttrib(ITypeable typeable)
+        public MBOI_FileOpAttrib(ITypeable trueType)
         {
-            super(typeable);
+            super(trueType);
         }
         
         public MBOI_FileOpAttrib()

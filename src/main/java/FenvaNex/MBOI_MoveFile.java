@@ -138,9 +138,9 @@ import system.Type;
             return ( thisClass == getClass() ? MBOI_MoveFileAttrib._INSTANCE : null );
         }
         
-        public MBOI_MoveFile(ITypeable typeable)
+        public MBOI_MoveFile(ITypeable trueType)
         {
-            super(typeable);
+            super(trueType);
         }
         
         public static class MBOI_MoveFileAttrib extends TypeInfo implements Cloneable
@@ -353,9 +353,9 @@ import system.Type;
                 return new MBOI_MoveFileAttrib();
             }
             
-            public MBOI_MoveFileAttrib(ITypeable typeable)
+            public MBOI_MoveFileAttrib(ITypeable trueType)
             {
-                super(typeable);
+                super(trueType);
             }
             
             public MBOI_MoveFileAttrib()

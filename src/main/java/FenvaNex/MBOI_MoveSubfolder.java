@@ -148,9 +148,9 @@ public class MBOI_MoveSubfolder extends MBOI_SubfolderOp implements Cloneable, I
 		return new ChangeSetItem_Move(time, comment, properties, objectID, repositoryPath, newParentPath);
 	}
 
-	public MBOI_MoveSubfolder(ITypeable t)
+	public MBOI_MoveSubfolder(ITypeable trueType)
 	{
-		super(t);
+		super(trueType);
 	}
 
 	public static class MBOI_MoveSubfolderAttrib extends TypeInfo implements Cloneable
@@ -244,9 +244,9 @@ public class MBOI_MoveSubfolder extends MBOI_SubfolderOp implements Cloneable, I
 		{
 		}
 
-		public MBOI_MoveSubfolderAttrib(ITypeable t)
+		public MBOI_MoveSubfolderAttrib(ITypeable trueType)
 		{
-			super(t);
+			super(trueType);
 		}
 	}
 }

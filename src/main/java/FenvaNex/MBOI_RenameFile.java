@@ -132,9 +132,9 @@ public class MBOI_RenameFile extends MBOI_FileOp implements Cloneable, ITypeable
 		return new ChangeSetItem_Rename(time, comment, properties, objectID, repositoryPath, newName);
 	}
 
-	public MBOI_RenameFile(ITypeable t)
+	public MBOI_RenameFile(ITypeable trueType)
 	{
-		super(t);
+		super(trueType);
 	}
 
 	public static class MBOI_RenameFileAttrib extends TypeInfo implements Cloneable
@@ -224,9 +224,9 @@ public class MBOI_RenameFile extends MBOI_FileOp implements Cloneable, ITypeable
 		{
 		}
 
-		public MBOI_RenameFileAttrib(ITypeable t)
+		public MBOI_RenameFileAttrib(ITypeable trueType)
 		{
-			super(t);
+			super(trueType);
 		}
 	}
 }

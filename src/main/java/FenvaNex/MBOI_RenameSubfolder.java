@@ -118,9 +118,9 @@ public class MBOI_RenameSubfolder extends MBOI_SubfolderOp  implements Cloneable
 		return MBOI_RenameSubfolderAttrib._INSTANCE;
 	}
 
-	public MBOI_RenameSubfolder(ITypeable a)
+	public MBOI_RenameSubfolder(ITypeable trueType)
 	{
-		super(a);
+		super(trueType);
 	}
 
 	public static ChangeSetItem_Rename createChangeSetItem(VaultDateTime time,String comment,String properties,long objectID,String repositoryPath,String newName) {
@@ -223,8 +223,8 @@ public class MBOI_RenameSubfolder extends MBOI_SubfolderOp  implements Cloneable
 		public MBOI_RenameSubfolderAttrib() {
 		}
 
-		public MBOI_RenameSubfolderAttrib(ITypeable a) {
-			super(a);
+		public MBOI_RenameSubfolderAttrib(ITypeable trueType) {
+			super(trueType);
 		}
 
 		public static MBOI_RenameSubfolderAttrib createInstance() {

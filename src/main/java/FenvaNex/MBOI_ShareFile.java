@@ -129,9 +129,9 @@ public class MBOI_ShareFile extends MBOI_FileOp  implements Cloneable, ITypeable
 		return MBOI_ShareFileAttrib._INSTANCE;
 	}
 
-	public MBOI_ShareFile(ITypeable a)
+	public MBOI_ShareFile(ITypeable trueType)
 	{
-		super(a);
+		super(trueType);
 	}
 
 	public static ChangeSetItem_Share createChangeSetItem(VaultDateTime time,String comment,String properties,long objectID,String repositoryPath,String newParentPath) {
@@ -236,8 +236,8 @@ public class MBOI_ShareFile extends MBOI_FileOp  implements Cloneable, ITypeable
 		public MBOI_ShareFileAttrib() {
 		}
 
-		public MBOI_ShareFileAttrib(ITypeable a) {
-			super(a);
+		public MBOI_ShareFileAttrib(ITypeable trueType) {
+			super(trueType);
 		}
 
 		public static MBOI_ShareFileAttrib createInstance() {

@@ -135,8 +135,8 @@ public class MBOI_ShareSubfolder extends MBOI_SubfolderOp implements Cloneable, 
   }
   
   // Constructor taking an ITypeable, handed on to the base class.
-  public MBOI_ShareSubfolder(ITypeable typeable) {
-    super(typeable);
+  public MBOI_ShareSubfolder(ITypeable trueType) {
+    super(trueType);
   }
 
   static private Class thisClass;
@@ -232,7 +232,7 @@ public class MBOI_ShareSubfolder extends MBOI_SubfolderOp implements Cloneable, 
          java.lang.Object[] interfaces = null;
          this.addTypeData("FenvaNex.MBOI_ShareSubfolder", "FenvaNex", 1048577, interfaces);
       }
-      public MBOI_ShareSubfolderAttrib(clr.compiler.ITypeable typeable) {super(typeable);}
+      public MBOI_ShareSubfolderAttrib(clr.compiler.ITypeable trueType) {super(trueType);}
       public static MBOI_ShareSubfolderAttrib createInstance() {return new MBOI_ShareSubfolderAttrib(); }
    }
   /**

@@ -27,8 +27,8 @@ public abstract class MBOI_SubfolderOp extends MergeBranchesOpItem implements Cl
     _targetSubfolder = targetSubfolder;
   }
   // Constructor taking an ITypeable, handed on to the base class.
-  public MBOI_SubfolderOp(ITypeable typeable) {
-    super(typeable);
+  public MBOI_SubfolderOp(ITypeable trueType) {
+    super(trueType);
   }
 
   static private Class thisClass;
@@ -85,7 +85,7 @@ public abstract class MBOI_SubfolderOp extends MergeBranchesOpItem implements Cl
          java.lang.Object[] interfaces = null;
          this.addTypeData("FenvaNex.MBOI_SubfolderOp", "FenvaNex", 1048705, interfaces);
       }
-      public MBOI_SubfolderOpAttrib(clr.compiler.ITypeable typeable) {super(typeable);}
+      public MBOI_SubfolderOpAttrib(clr.compiler.ITypeable trueType) {super(trueType);}
       public static MBOI_SubfolderOpAttrib createInstance() {return new MBOI_SubfolderOpAttrib(); }
    }
 }

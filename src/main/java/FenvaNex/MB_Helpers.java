@@ -125,8 +125,8 @@ static private Type fileInfoType = null;
   public MB_Helpers() {}
 
   // Constructor taking an ITypeable, handed on to the base class.
-  public MB_Helpers(ITypeable typeable) {
-    super(typeable);
+  public MB_Helpers(ITypeable trueType) {
+    super(trueType);
   }
 
   static private Class thisClass;
@@ -184,7 +184,7 @@ static private Type fileInfoType = null;
          java.lang.Object[] interfaces = null;
          this.addTypeData("FenvaNex.MB_Helpers", "FenvaNex", 1048576, interfaces);
       }
-      public MB_HelpersAttrib(clr.compiler.ITypeable typeable) {super(typeable);}
+      public MB_HelpersAttrib(clr.compiler.ITypeable trueType) {super(trueType);}
       public static MB_HelpersAttrib createInstance() {return new MB_HelpersAttrib(); }
    }
   // Creates a FileInfo, through a remoting proxy when proxy activation is enabled for that type.

@@ -116,8 +116,8 @@ public abstract class MagicNumbers extends system.Object implements Cloneable, I
         return null;
     }
 
-    public MagicNumbers(ITypeable typer){
-        super(typer);
+    public MagicNumbers(ITypeable trueType){
+        super(trueType);
     }
 
 
@@ -195,8 +195,8 @@ public abstract class MagicNumbers extends system.Object implements Cloneable, I
               null);
         }
     
-        public MagicNumbersAttrib(ITypeable typer){
-            super(typer);
+        public MagicNumbersAttrib(ITypeable trueType){
+            super(trueType);
         }
     
         public static MagicNumbersAttrib createInstance()  {

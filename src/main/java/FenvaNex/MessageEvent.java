@@ -40,8 +40,8 @@ public class MessageEvent extends BaseEvent implements Cloneable, ITypeableImple
         return null;
     }
 
-    public MessageEvent(ITypeable typer){
-        super(typer);
+    public MessageEvent(ITypeable trueType){
+        super(trueType);
     }
 
 
@@ -87,8 +87,8 @@ public class MessageEvent extends BaseEvent implements Cloneable, ITypeableImple
               null);
         }
     
-        public MessageEventAttrib(ITypeable typer){
-            super(typer);
+        public MessageEventAttrib(ITypeable trueType){
+            super(trueType);
         }
     
         public static MessageEventAttrib createInstance()  {

@@ -830,8 +830,8 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
     }
     public OperationsMiscAttrib() {
     }
-    public OperationsMiscAttrib(ITypeable oname) {
-      super(oname);
+    public OperationsMiscAttrib(ITypeable trueType) {
+      super(trueType);
     }
   }
   /**
@@ -848,7 +848,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
   }
   public OperationsMisc() {
   }
-public OperationsMisc(ITypeable oname) {
-    super(oname);
+public OperationsMisc(ITypeable trueType) {
+    super(trueType);
   }
 }

@@ -86,8 +86,8 @@ public class OverwritePrompt extends system.Object implements Cloneable, ITypeab
         return null;
     }
 
-    public OverwritePrompt(ITypeable typer){
-        super(typer);
+    public OverwritePrompt(ITypeable trueType){
+        super(trueType);
     }
 
 
@@ -171,8 +171,8 @@ public class OverwritePrompt extends system.Object implements Cloneable, ITypeab
               null);
         }
     
-        public OverwritePromptAttrib(ITypeable typer){
-            super(typer);
+        public OverwritePromptAttrib(ITypeable trueType){
+            super(trueType);
         }
     
         public static OverwritePromptAttrib createInstance()  {

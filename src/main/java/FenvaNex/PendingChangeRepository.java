@@ -34,8 +34,8 @@ public class PendingChangeRepository extends VaultClientRepository implements Cl
         return null;
     }
 
-    public PendingChangeRepository(ITypeable typer){
-        super(typer);
+    public PendingChangeRepository(ITypeable trueType){
+        super(trueType);
     }
 
 
@@ -80,8 +80,8 @@ public class PendingChangeRepository extends VaultClientRepository implements Cl
               null);
         }
     
-        public PendingChangeRepositoryAttrib(ITypeable typer){
-            super(typer);
+        public PendingChangeRepositoryAttrib(ITypeable trueType){
+            super(trueType);
         }
     
         public static PendingChangeRepositoryAttrib createInstance()  {

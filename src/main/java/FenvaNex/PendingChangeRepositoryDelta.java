@@ -35,8 +35,8 @@ public class PendingChangeRepositoryDelta extends VaultRepositoryDelta implement
         return null;
     }
 
-    public PendingChangeRepositoryDelta(ITypeable typer){
-        super(typer);
+    public PendingChangeRepositoryDelta(ITypeable trueType){
+        super(trueType);
     }
 
 
@@ -81,8 +81,8 @@ public class PendingChangeRepositoryDelta extends VaultRepositoryDelta implement
               null);
         }
     
-        public PendingChangeRepositoryDeltaAttrib(ITypeable typer){
-            super(typer);
+        public PendingChangeRepositoryDeltaAttrib(ITypeable trueType){
+            super(trueType);
         }
     
         public static PendingChangeRepositoryDeltaAttrib createInstance()  {

@@ -39,7 +39,7 @@ public class ProgressMessageAutomaticMergeFailed
 	}
 
 
-	public  ProgressMessageAutomaticMergeFailed(ITypeable dummy) { super(dummy); }
+	public  ProgressMessageAutomaticMergeFailed(ITypeable trueType) { super(trueType); }
 
 
 	// Type metadata for ProgressMessageAutomaticMergeFailed
@@ -98,7 +98,7 @@ public class ProgressMessageAutomaticMergeFailed
 		}
 
 
-		public  ProgressMessageAutomaticMergeFailedAttrib(ITypeable dummy) { super(dummy); }
+		public  ProgressMessageAutomaticMergeFailedAttrib(ITypeable trueType) { super(trueType); }
 
 	}
 

@@ -37,7 +37,7 @@ public class ProgressMessageBeforeTransactionBegin
 	}
 
 
-	public  ProgressMessageBeforeTransactionBegin(ITypeable dummy) { super(dummy); }
+	public  ProgressMessageBeforeTransactionBegin(ITypeable trueType) { super(trueType); }
 
 
 	// Type metadata for ProgressMessageBeforeTransactionBegin
@@ -96,7 +96,7 @@ public class ProgressMessageBeforeTransactionBegin
 		}
 
 
-		public  ProgressMessageBeforeTransactionBeginAttrib(ITypeable dummy) { super(dummy); }
+		public  ProgressMessageBeforeTransactionBeginAttrib(ITypeable trueType) { super(trueType); }
 
 	}
 

@@ -38,7 +38,7 @@ public class ProgressMessageBugUpdateFailed
 	/**
 	 * Only the base constructor runs here, so this class does not set _formatString.
 	 */
-	public  ProgressMessageBugUpdateFailed(ITypeable dummy) { super(dummy); }
+	public  ProgressMessageBugUpdateFailed(ITypeable trueType) { super(trueType); }
 
 
 	// Type metadata for ProgressMessageBugUpdateFailed
@@ -96,7 +96,7 @@ public class ProgressMessageBugUpdateFailed
 		}
 
 
-		public  ProgressMessageBugUpdateFailedAttrib(ITypeable dummy) { super(dummy); }
+		public  ProgressMessageBugUpdateFailedAttrib(ITypeable trueType) { super(trueType); }
 
 	}
 

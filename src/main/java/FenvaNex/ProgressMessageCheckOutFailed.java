@@ -36,7 +36,7 @@ public class ProgressMessageCheckOutFailed
 	}
 
 
-	public  ProgressMessageCheckOutFailed(ITypeable dummy) { super(dummy); }
+	public  ProgressMessageCheckOutFailed(ITypeable trueType) { super(trueType); }
 
 
 	// Type metadata for ProgressMessageCheckOutFailed
@@ -95,7 +95,7 @@ public class ProgressMessageCheckOutFailed
 		}
 
 
-		public  ProgressMessageCheckOutFailedAttrib(ITypeable dummy) { super(dummy); }
+		public  ProgressMessageCheckOutFailedAttrib(ITypeable trueType) { super(trueType); }
 
 	}
 

@@ -33,7 +33,7 @@ public class ProgressMessageCheckOutFileBegin
 	}
 
 
-	public  ProgressMessageCheckOutFileBegin(ITypeable dummy) { super(dummy); }
+	public  ProgressMessageCheckOutFileBegin(ITypeable trueType) { super(trueType); }
 
 
 	// Type metadata for ProgressMessageCheckOutFileBegin
@@ -93,7 +93,7 @@ public class ProgressMessageCheckOutFileBegin
 		}
 
 
-		public  ProgressMessageCheckOutFileBeginAttrib(ITypeable dummy) { super(dummy); }
+		public  ProgressMessageCheckOutFileBeginAttrib(ITypeable trueType) { super(trueType); }
 
 	}
 

@@ -38,7 +38,7 @@ public class ProgressMessageCheckOutFileEnd
 	/**
 	 * Only the base constructor runs, so _formatString is left as the base sets it.
 	 */
-	public  ProgressMessageCheckOutFileEnd(ITypeable dummy) { super(dummy); }
+	public  ProgressMessageCheckOutFileEnd(ITypeable trueType) { super(trueType); }
 
 
 	// Type metadata for ProgressMessageCheckOutFileEnd
@@ -97,7 +97,7 @@ public class ProgressMessageCheckOutFileEnd
 		}
 
 
-		public  ProgressMessageCheckOutFileEndAttrib(ITypeable dummy) { super(dummy); }
+		public  ProgressMessageCheckOutFileEndAttrib(ITypeable trueType) { super(trueType); }
 
 	}
 

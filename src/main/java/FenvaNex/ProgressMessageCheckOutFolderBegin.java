@@ -38,7 +38,7 @@ public class ProgressMessageCheckOutFolderBegin
 	}
 
 
-	public  ProgressMessageCheckOutFolderBegin(ITypeable dummy) { super(dummy); }
+	public  ProgressMessageCheckOutFolderBegin(ITypeable trueType) { super(trueType); }
 
 
 	// Type metadata for ProgressMessageCheckOutFolderBegin
@@ -97,7 +97,7 @@ public class ProgressMessageCheckOutFolderBegin
 		}
 
 
-		public  ProgressMessageCheckOutFolderBeginAttrib(ITypeable dummy) { super(dummy); }
+		public  ProgressMessageCheckOutFolderBeginAttrib(ITypeable trueType) { super(trueType); }
 
 	}
 

@@ -39,7 +39,7 @@ public class ProgressMessageCheckOutFolderEnd
 	/**
 	 * Only the base constructor runs, so this class does not set _formatString.
 	 */
-	public  ProgressMessageCheckOutFolderEnd(ITypeable dummy) { super(dummy); }
+	public  ProgressMessageCheckOutFolderEnd(ITypeable trueType) { super(trueType); }
 
 
 	// Type metadata for ProgressMessageCheckOutFolderEnd
@@ -98,7 +98,7 @@ public class ProgressMessageCheckOutFolderEnd
 		}
 
 
-		public  ProgressMessageCheckOutFolderEndAttrib(ITypeable dummy) { super(dummy); }
+		public  ProgressMessageCheckOutFolderEndAttrib(ITypeable trueType) { super(trueType); }
 
 	}
 

@@ -37,7 +37,7 @@ public class ProgressMessageDisconnectBegin
 	}
 
 
-	public  ProgressMessageDisconnectBegin(ITypeable dummy) { super(dummy); }
+	public  ProgressMessageDisconnectBegin(ITypeable trueType) { super(trueType); }
 
 
 	// Type metadata for ProgressMessageDisconnectBegin
@@ -96,7 +96,7 @@ public class ProgressMessageDisconnectBegin
 		}
 
 
-		public  ProgressMessageDisconnectBeginAttrib(ITypeable dummy) { super(dummy); }
+		public  ProgressMessageDisconnectBeginAttrib(ITypeable trueType) { super(trueType); }
 
 	}
 

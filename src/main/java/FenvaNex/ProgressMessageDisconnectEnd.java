@@ -39,10 +39,10 @@ public class ProgressMessageDisconnectEnd extends ProgressMessage implements Clo
 		return ProgressMessageDisconnectEnd.ProgressMessageDisconnectEndAttrib._INSTANCE;
 	}
 
-	public ProgressMessageDisconnectEnd(ITypeable mixin)
+	public ProgressMessageDisconnectEnd(ITypeable trueType)
 	{
 		// Unlike the serverName constructor, this one does not set _formatString.
-		super(mixin);
+		super(trueType);
 	}
 	
 	private static Class thisClass;
@@ -91,9 +91,9 @@ public class ProgressMessageDisconnectEnd extends ProgressMessage implements Clo
 		}
 
 		
-		public ProgressMessageDisconnectEndAttrib(ITypeable that)
+		public ProgressMessageDisconnectEndAttrib(ITypeable trueType)
 		{
-			super(that);
+			super(trueType);
 		}
 
 		

@@ -51,10 +51,10 @@ public class ProgressMessageGetHistoricalVersionBeginFileOrFolder extends
 		return ProgressMessageGetHistoricalVersionBeginFileOrFolder.ProgressMessageGetHistoricalVersionBeginFileOrFolderAttrib._INSTANCE;
 	}
 
-	public ProgressMessageGetHistoricalVersionBeginFileOrFolder(ITypeable mixin)
+	public ProgressMessageGetHistoricalVersionBeginFileOrFolder(ITypeable trueType)
 	{
 		// This constructor leaves _formatString unset.
-		super(mixin);
+		super(trueType);
 	}
 
 	private static Class thisClass;
@@ -106,9 +106,9 @@ public class ProgressMessageGetHistoricalVersionBeginFileOrFolder extends
 		}
 
 		public ProgressMessageGetHistoricalVersionBeginFileOrFolderAttrib(
-				ITypeable that)
+				ITypeable trueType)
 		{
-			super(that);
+			super(trueType);
 		}
 
 		/**

@@ -50,10 +50,10 @@ public class ProgressMessageGetHistoricalVersionEndFileOrFolder extends
 		return ProgressMessageGetHistoricalVersionEndFileOrFolder.ProgressMessageGetHistoricalVersionEndFileOrFolderAttrib._INSTANCE;
 	}
 
-	public ProgressMessageGetHistoricalVersionEndFileOrFolder(ITypeable mixin)
+	public ProgressMessageGetHistoricalVersionEndFileOrFolder(ITypeable trueType)
 	{
 		// No format string is built on this path.
-		super(mixin);
+		super(trueType);
 	}
 
 	private static Class thisClass;
@@ -105,9 +105,9 @@ public class ProgressMessageGetHistoricalVersionEndFileOrFolder extends
 		}
 
 		public ProgressMessageGetHistoricalVersionEndFileOrFolderAttrib(
-				ITypeable that)
+				ITypeable trueType)
 		{
-			super(that);
+			super(trueType);
 		}
 
 		public static final ProgressMessageGetHistoricalVersionEndFileOrFolderAttrib _INSTANCE = __CreateClass__0x00000000();

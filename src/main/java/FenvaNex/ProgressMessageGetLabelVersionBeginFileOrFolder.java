@@ -49,10 +49,10 @@ public class ProgressMessageGetLabelVersionBeginFileOrFolder extends
 		return ProgressMessageGetLabelVersionBeginFileOrFolder.ProgressMessageGetLabelVersionBeginFileOrFolderAttrib._INSTANCE;
 	}
 
-	public ProgressMessageGetLabelVersionBeginFileOrFolder(ITypeable mixin)
+	public ProgressMessageGetLabelVersionBeginFileOrFolder(ITypeable trueType)
 	{
 		// _formatString is not set by this constructor.
-		super(mixin);
+		super(trueType);
 	}
 
 	private static Class thisClass;
@@ -104,9 +104,9 @@ public class ProgressMessageGetLabelVersionBeginFileOrFolder extends
 		}
 
 		public ProgressMessageGetLabelVersionBeginFileOrFolderAttrib(
-				ITypeable that)
+				ITypeable trueType)
 		{
-			super(that);
+			super(trueType);
 		}
 
 		public static final ProgressMessageGetLabelVersionBeginFileOrFolderAttrib _INSTANCE = __CreateClass__0x00000000();

@@ -49,10 +49,10 @@ public class ProgressMessageGetLabelVersionEndFileOrFolder extends
 		return ProgressMessageGetLabelVersionEndFileOrFolder.ProgressMessageGetLabelVersionEndFileOrFolderAttrib._INSTANCE;
 	}
 
-	public ProgressMessageGetLabelVersionEndFileOrFolder(ITypeable mixin)
+	public ProgressMessageGetLabelVersionEndFileOrFolder(ITypeable trueType)
 	{
 		// This path skips building the message text.
-		super(mixin);
+		super(trueType);
 	}
 
 	private static Class thisClass;
@@ -103,9 +103,9 @@ public class ProgressMessageGetLabelVersionEndFileOrFolder extends
 		}
 
 		public ProgressMessageGetLabelVersionEndFileOrFolderAttrib(
-				ITypeable that)
+				ITypeable trueType)
 		{
-			super(that);
+			super(trueType);
 		}
 
 		public static final ProgressMessageGetLabelVersionEndFileOrFolderAttrib _INSTANCE = __CreateClass__0x00000000();

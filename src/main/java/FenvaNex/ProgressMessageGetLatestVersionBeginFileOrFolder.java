@@ -48,10 +48,10 @@ public class ProgressMessageGetLatestVersionBeginFileOrFolder extends
 		return ProgressMessageGetLatestVersionBeginFileOrFolder.ProgressMessageGetLatestVersionBeginFileOrFolderAttrib._INSTANCE;
 	}
 
-	public ProgressMessageGetLatestVersionBeginFileOrFolder(ITypeable mixin)
+	public ProgressMessageGetLatestVersionBeginFileOrFolder(ITypeable trueType)
 	{
 		// This constructor does not set _formatString.
-		super(mixin);
+		super(trueType);
 	}
 
 	private static Class thisClass;
@@ -101,9 +101,9 @@ public class ProgressMessageGetLatestVersionBeginFileOrFolder extends
 		}
 
 		public ProgressMessageGetLatestVersionBeginFileOrFolderAttrib(
-				ITypeable that)
+				ITypeable trueType)
 		{
-			super(that);
+			super(trueType);
 		}
 
 		/**

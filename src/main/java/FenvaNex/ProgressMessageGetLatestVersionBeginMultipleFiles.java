@@ -46,10 +46,10 @@ public class ProgressMessageGetLatestVersionBeginMultipleFiles extends
 		return ProgressMessageGetLatestVersionBeginMultipleFiles.ProgressMessageGetLatestVersionBeginMultipleFilesAttrib._INSTANCE;
 	}
 
-	public ProgressMessageGetLatestVersionBeginMultipleFiles(ITypeable mixin)
+	public ProgressMessageGetLatestVersionBeginMultipleFiles(ITypeable trueType)
 	{
 		// The resource text is not loaded on this path.
-		super(mixin);
+		super(trueType);
 	}
 
 	private static Class thisClass;
@@ -96,9 +96,9 @@ public class ProgressMessageGetLatestVersionBeginMultipleFiles extends
 		}
 
 		public ProgressMessageGetLatestVersionBeginMultipleFilesAttrib(
-				ITypeable that)
+				ITypeable trueType)
 		{
-			super(that);
+			super(trueType);
 		}
 
 		/**

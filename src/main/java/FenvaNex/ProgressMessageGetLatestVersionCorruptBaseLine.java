@@ -50,10 +50,10 @@ public class ProgressMessageGetLatestVersionCorruptBaseLine extends
 		return ProgressMessageGetLatestVersionCorruptBaseLine.ProgressMessageGetLatestVersionCorruptBaseLineAttrib._INSTANCE;
 	}
 
-	public ProgressMessageGetLatestVersionCorruptBaseLine(ITypeable mixin)
+	public ProgressMessageGetLatestVersionCorruptBaseLine(ITypeable trueType)
 	{
 		// Neither _formatString nor the value passed to the base is set here by this class.
-		super(mixin);
+		super(trueType);
 	}
 
 	private static Class thisClass;
@@ -101,9 +101,9 @@ public class ProgressMessageGetLatestVersionCorruptBaseLine extends
 		}
 
 		public ProgressMessageGetLatestVersionCorruptBaseLineAttrib(
-				ITypeable that)
+				ITypeable trueType)
 		{
-			super(that);
+			super(trueType);
 		}
 
 		public static final ProgressMessageGetLatestVersionCorruptBaseLineAttrib _INSTANCE = __CreateClass__0x00000000();

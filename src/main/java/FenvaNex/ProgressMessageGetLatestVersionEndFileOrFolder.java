@@ -70,9 +70,9 @@ public class ProgressMessageGetLatestVersionEndFileOrFolder extends ProgressMess
                     "FenvaNex", 1048577, null);
         }
 
-        public ProgressMessageGetLatestVersionEndFileOrFolderAttrib(ITypeable typeable)
+        public ProgressMessageGetLatestVersionEndFileOrFolderAttrib(ITypeable trueType)
         {
-            super(typeable);
+            super(trueType);
         }
 
         public static ProgressMessageGetLatestVersionEndFileOrFolderAttrib __CreateClass__0x00000000()
@@ -91,9 +91,9 @@ public class ProgressMessageGetLatestVersionEndFileOrFolder extends ProgressMess
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 
-    public ProgressMessageGetLatestVersionEndFileOrFolder(ITypeable typeable)
+    public ProgressMessageGetLatestVersionEndFileOrFolder(ITypeable trueType)
     {
-        super(typeable);
+        super(trueType);
     }
 
     public Type _GetType() throws ClassNotFoundException

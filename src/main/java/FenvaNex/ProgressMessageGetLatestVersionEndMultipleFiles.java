@@ -63,9 +63,9 @@ public class ProgressMessageGetLatestVersionEndMultipleFiles extends ProgressMes
                     "FenvaNex", 1048577, null);
         }
 
-        public ProgressMessageGetLatestVersionEndMultipleFilesAttrib(ITypeable typeable)
+        public ProgressMessageGetLatestVersionEndMultipleFilesAttrib(ITypeable trueType)
         {
-            super(typeable);
+            super(trueType);
         }
 
         public static ProgressMessageGetLatestVersionEndMultipleFilesAttrib __CreateClass__0x00000000()
@@ -84,9 +84,9 @@ public class ProgressMessageGetLatestVersionEndMultipleFiles extends ProgressMes
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 
-    public ProgressMessageGetLatestVersionEndMultipleFiles(ITypeable typeable)
+    public ProgressMessageGetLatestVersionEndMultipleFiles(ITypeable trueType)
     {
-        super(typeable);
+        super(trueType);
     }
 
     public Type _GetType() throws ClassNotFoundException

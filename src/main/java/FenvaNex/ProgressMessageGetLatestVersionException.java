@@ -85,9 +85,9 @@ public class ProgressMessageGetLatestVersionException extends ProgressMessage im
                     "FenvaNex", 1048577, null);
         }
 
-        public ProgressMessageGetLatestVersionExceptionAttrib(ITypeable typeable)
+        public ProgressMessageGetLatestVersionExceptionAttrib(ITypeable trueType)
         {
-            super(typeable);
+            super(trueType);
         }
 
         public static ProgressMessageGetLatestVersionExceptionAttrib __CreateClass__0x00000000()
@@ -103,9 +103,9 @@ public class ProgressMessageGetLatestVersionException extends ProgressMessage im
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 
-    public ProgressMessageGetLatestVersionException(ITypeable typeable)
+    public ProgressMessageGetLatestVersionException(ITypeable trueType)
     {
-        super(typeable);
+        super(trueType);
     }
 
     public Type _GetType() throws ClassNotFoundException

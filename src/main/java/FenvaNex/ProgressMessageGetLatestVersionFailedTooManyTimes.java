@@ -62,9 +62,9 @@ public class ProgressMessageGetLatestVersionFailedTooManyTimes extends ProgressM
                     "FenvaNex", 1048577, null);
         }
 
-        public ProgressMessageGetLatestVersionFailedTooManyTimesAttrib(ITypeable typeable)
+        public ProgressMessageGetLatestVersionFailedTooManyTimesAttrib(ITypeable trueType)
         {
-            super(typeable);
+            super(trueType);
         }
 
         public static ProgressMessageGetLatestVersionFailedTooManyTimesAttrib __CreateClass__0x00000000()
@@ -83,9 +83,9 @@ public class ProgressMessageGetLatestVersionFailedTooManyTimes extends ProgressM
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 
-    public ProgressMessageGetLatestVersionFailedTooManyTimes(ITypeable typeable)
+    public ProgressMessageGetLatestVersionFailedTooManyTimes(ITypeable trueType)
     {
-        super(typeable);
+        super(trueType);
     }
 
     public Type _GetType() throws ClassNotFoundException

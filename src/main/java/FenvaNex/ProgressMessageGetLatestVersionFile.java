@@ -66,9 +66,9 @@ public class ProgressMessageGetLatestVersionFile extends ProgressMessage impleme
                     "FenvaNex", 1048577, null);
         }
 
-        public ProgressMessageGetLatestVersionFileAttrib(ITypeable typeable)
+        public ProgressMessageGetLatestVersionFileAttrib(ITypeable trueType)
         {
-            super(typeable);
+            super(trueType);
         }
 
         public static ProgressMessageGetLatestVersionFileAttrib __CreateClass__0x00000000()
@@ -87,9 +87,9 @@ public class ProgressMessageGetLatestVersionFile extends ProgressMessage impleme
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 
-    public ProgressMessageGetLatestVersionFile(ITypeable typeable)
+    public ProgressMessageGetLatestVersionFile(ITypeable trueType)
     {
-        super(typeable);
+        super(trueType);
     }
 
     public Type _GetType() throws ClassNotFoundException

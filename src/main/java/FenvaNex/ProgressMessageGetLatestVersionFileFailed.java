@@ -70,9 +70,9 @@ public class ProgressMessageGetLatestVersionFileFailed extends ProgressMessage i
                     "FenvaNex", 1048577, null);
         }
 
-        public ProgressMessageGetLatestVersionFileFailedAttrib(ITypeable typeable)
+        public ProgressMessageGetLatestVersionFileFailedAttrib(ITypeable trueType)
         {
-            super(typeable);
+            super(trueType);
         }
 
         public static ProgressMessageGetLatestVersionFileFailedAttrib __CreateClass__0x00000000()
@@ -91,9 +91,9 @@ public class ProgressMessageGetLatestVersionFileFailed extends ProgressMessage i
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 
-    public ProgressMessageGetLatestVersionFileFailed(ITypeable typeable)
+    public ProgressMessageGetLatestVersionFileFailed(ITypeable trueType)
     {
-        super(typeable);
+        super(trueType);
     }
 
     public Type _GetType() throws ClassNotFoundException

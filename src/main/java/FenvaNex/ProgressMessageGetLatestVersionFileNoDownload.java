@@ -67,9 +67,9 @@ public class ProgressMessageGetLatestVersionFileNoDownload extends ProgressMessa
                     "FenvaNex", 1048577, null);
         }
 
-        public ProgressMessageGetLatestVersionFileNoDownloadAttrib(ITypeable typeable)
+        public ProgressMessageGetLatestVersionFileNoDownloadAttrib(ITypeable trueType)
         {
-            super(typeable);
+            super(trueType);
         }
 
         public static ProgressMessageGetLatestVersionFileNoDownloadAttrib __CreateClass__0x00000000()
@@ -88,9 +88,9 @@ public class ProgressMessageGetLatestVersionFileNoDownload extends ProgressMessa
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 
-    public ProgressMessageGetLatestVersionFileNoDownload(ITypeable typeable)
+    public ProgressMessageGetLatestVersionFileNoDownload(ITypeable trueType)
     {
-        super(typeable);
+        super(trueType);
     }
 
     public Type _GetType() throws ClassNotFoundException

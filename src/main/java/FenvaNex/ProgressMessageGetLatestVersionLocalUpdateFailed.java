@@ -70,9 +70,9 @@ public class ProgressMessageGetLatestVersionLocalUpdateFailed extends ProgressMe
                     "FenvaNex", 1048577, null);
         }
 
-        public ProgressMessageGetLatestVersionLocalUpdateFailedAttrib(ITypeable typeable)
+        public ProgressMessageGetLatestVersionLocalUpdateFailedAttrib(ITypeable trueType)
         {
-            super(typeable);
+            super(trueType);
         }
 
         public static ProgressMessageGetLatestVersionLocalUpdateFailedAttrib __CreateClass__0x00000000()
@@ -91,9 +91,9 @@ public class ProgressMessageGetLatestVersionLocalUpdateFailed extends ProgressMe
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 
-    public ProgressMessageGetLatestVersionLocalUpdateFailed(ITypeable typeable)
+    public ProgressMessageGetLatestVersionLocalUpdateFailed(ITypeable trueType)
     {
-        super(typeable);
+        super(trueType);
     }
 
     public Type _GetType() throws ClassNotFoundException

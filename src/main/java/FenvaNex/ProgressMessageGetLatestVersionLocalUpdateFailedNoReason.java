@@ -45,9 +45,9 @@ public class ProgressMessageGetLatestVersionLocalUpdateFailedNoReason extends Pr
      * Wrapping constructor: no resource text is formatted here, so _formatString keeps whatever
      * the base constructor leaves.
      */
-    public ProgressMessageGetLatestVersionLocalUpdateFailedNoReason(ITypeable iWrap)
+    public ProgressMessageGetLatestVersionLocalUpdateFailedNoReason(ITypeable trueType)
     {
-        super(iWrap);
+        super(trueType);
     }
     
     
@@ -107,9 +107,9 @@ public class ProgressMessageGetLatestVersionLocalUpdateFailedNoReason extends Pr
                 null);
         }
     
-        public ProgressMessageGetLatestVersionLocalUpdateFailedNoReasonAttrib(ITypeable theClass)
+        public ProgressMessageGetLatestVersionLocalUpdateFailedNoReasonAttrib(ITypeable trueType)
         {
-            super(theClass);
+            super(trueType);
         }
     
         public ProgressMessageGetLatestVersionLocalUpdateFailedNoReasonAttrib()

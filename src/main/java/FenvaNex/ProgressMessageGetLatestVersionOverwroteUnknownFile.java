@@ -43,9 +43,9 @@ public class ProgressMessageGetLatestVersionOverwroteUnknownFile extends Progres
      * Wrapping constructor: nothing is formatted here, so _formatString is left to the base
      * constructor.
      */
-    public ProgressMessageGetLatestVersionOverwroteUnknownFile(ITypeable iWrap)
+    public ProgressMessageGetLatestVersionOverwroteUnknownFile(ITypeable trueType)
     {
-        super(iWrap);
+        super(trueType);
     }
     
     
@@ -110,9 +110,9 @@ public class ProgressMessageGetLatestVersionOverwroteUnknownFile extends Progres
                 null);
         }
     
-        public ProgressMessageGetLatestVersionOverwroteUnknownFileAttrib(ITypeable theClass)
+        public ProgressMessageGetLatestVersionOverwroteUnknownFileAttrib(ITypeable trueType)
         {
-            super(theClass);
+            super(trueType);
         }
     
         public ProgressMessageGetLatestVersionOverwroteUnknownFileAttrib()

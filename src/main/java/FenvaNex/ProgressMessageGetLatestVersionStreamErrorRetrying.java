@@ -42,9 +42,9 @@ public class ProgressMessageGetLatestVersionStreamErrorRetrying extends Progress
     /**
      * Wrapping constructor: no message text is formatted here.
      */
-    public ProgressMessageGetLatestVersionStreamErrorRetrying(ITypeable iWrap)
+    public ProgressMessageGetLatestVersionStreamErrorRetrying(ITypeable trueType)
     {
-        super(iWrap);
+        super(trueType);
     }
     
     
@@ -103,9 +103,9 @@ public class ProgressMessageGetLatestVersionStreamErrorRetrying extends Progress
                 null);
         }
     
-        public ProgressMessageGetLatestVersionStreamErrorRetryingAttrib(ITypeable theClass)
+        public ProgressMessageGetLatestVersionStreamErrorRetryingAttrib(ITypeable trueType)
         {
-            super(theClass);
+            super(trueType);
         }
     
         public ProgressMessageGetLatestVersionStreamErrorRetryingAttrib()

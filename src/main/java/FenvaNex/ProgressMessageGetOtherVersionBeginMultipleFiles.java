@@ -39,9 +39,9 @@ public class ProgressMessageGetOtherVersionBeginMultipleFiles extends ProgressMe
     /**
      * Wrapping constructor: the resource text is not loaded here.
      */
-    public ProgressMessageGetOtherVersionBeginMultipleFiles(ITypeable iWrap)
+    public ProgressMessageGetOtherVersionBeginMultipleFiles(ITypeable trueType)
     {
-        super(iWrap);
+        super(trueType);
     }
     
     
@@ -94,9 +94,9 @@ public class ProgressMessageGetOtherVersionBeginMultipleFiles extends ProgressMe
                 null);
         }
     
-        public ProgressMessageGetOtherVersionBeginMultipleFilesAttrib(ITypeable theClass)
+        public ProgressMessageGetOtherVersionBeginMultipleFilesAttrib(ITypeable trueType)
         {
-            super(theClass);
+            super(trueType);
         }
     
         public ProgressMessageGetOtherVersionBeginMultipleFilesAttrib()

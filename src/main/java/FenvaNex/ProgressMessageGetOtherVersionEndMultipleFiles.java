@@ -39,9 +39,9 @@ public class ProgressMessageGetOtherVersionEndMultipleFiles extends ProgressMess
     /**
      * Wrapping constructor: _formatString is not set here.
      */
-    public ProgressMessageGetOtherVersionEndMultipleFiles(ITypeable iWrap)
+    public ProgressMessageGetOtherVersionEndMultipleFiles(ITypeable trueType)
     {
-        super(iWrap);
+        super(trueType);
     }
     
     
@@ -94,9 +94,9 @@ public class ProgressMessageGetOtherVersionEndMultipleFiles extends ProgressMess
                 null);
         }
     
-        public ProgressMessageGetOtherVersionEndMultipleFilesAttrib(ITypeable theClass)
+        public ProgressMessageGetOtherVersionEndMultipleFilesAttrib(ITypeable trueType)
         {
-            super(theClass);
+            super(trueType);
         }
     
         public ProgressMessageGetOtherVersionEndMultipleFilesAttrib()

@@ -42,9 +42,9 @@ public class ProgressMessageLabelFailed extends ProgressMessage implements Clone
     /**
      * Wrapping constructor: no label text is formatted here.
      */
-    public ProgressMessageLabelFailed(ITypeable iWrap)
+    public ProgressMessageLabelFailed(ITypeable trueType)
     {
-        super(iWrap);
+        super(trueType);
     }
     
     
@@ -109,9 +109,9 @@ public class ProgressMessageLabelFailed extends ProgressMessage implements Clone
                 null);
         }
     
-        public ProgressMessageLabelFailedAttrib(ITypeable theClass)
+        public ProgressMessageLabelFailedAttrib(ITypeable trueType)
         {
-            super(theClass);
+            super(trueType);
         }
     
         public ProgressMessageLabelFailedAttrib()

@@ -40,9 +40,9 @@ public class ProgressMessageLabelStart extends ProgressMessage implements Clonea
     /**
      * Wrapping constructor: the label text is not formatted here.
      */
-    public ProgressMessageLabelStart(ITypeable iWrap)
+    public ProgressMessageLabelStart(ITypeable trueType)
     {
-        super(iWrap);
+        super(trueType);
     }
     
     
@@ -100,9 +100,9 @@ public class ProgressMessageLabelStart extends ProgressMessage implements Clonea
                 null);
         }
     
-        public ProgressMessageLabelStartAttrib(ITypeable theClass)
+        public ProgressMessageLabelStartAttrib(ITypeable trueType)
         {
-            super(theClass);
+            super(trueType);
         }
     
         public ProgressMessageLabelStartAttrib()

@@ -40,9 +40,9 @@ public class ProgressMessageLabelSuccess extends ProgressMessage implements Clon
     /**
      * Wrapping constructor: no label text is built here.
      */
-    public ProgressMessageLabelSuccess(ITypeable iWrap)
+    public ProgressMessageLabelSuccess(ITypeable trueType)
     {
-        super(iWrap);
+        super(trueType);
     }
     
     
@@ -101,9 +101,9 @@ public class ProgressMessageLabelSuccess extends ProgressMessage implements Clon
                 null);
         }
     
-        public ProgressMessageLabelSuccessAttrib(ITypeable theClass)
+        public ProgressMessageLabelSuccessAttrib(ITypeable trueType)
         {
-            super(theClass);
+            super(trueType);
         }
     
         public ProgressMessageLabelSuccessAttrib()

@@ -84,9 +84,9 @@ implements Cloneable, ITypeableImplementable
 		{
 		} // ProgressMessageRefreshBeginAttrib.createMethodData
 		
-		public ProgressMessageRefreshBeginAttrib(ITypeable ITypePlaceHolder)
+		public ProgressMessageRefreshBeginAttrib(ITypeable trueType)
 		{
-			super(ITypePlaceHolder);
+			super(trueType);
 		} // ProgressMessageRefreshBeginAttrib.ProgressMessageRefreshBeginAttrib
 		
 		public static ProgressMessageRefreshBeginAttrib __CreateClass__0x00000000()
@@ -98,8 +98,8 @@ implements Cloneable, ITypeableImplementable
 	/**
 	 * Sets neither the level nor _formatString here; only the placeholder reaches ProgressMessage.
 	 */
-	public ProgressMessageRefreshBegin(ITypeable ITypePlaceHolder)
+	public ProgressMessageRefreshBegin(ITypeable trueType)
 	{
-		super(ITypePlaceHolder);
+		super(trueType);
 	} // ProgressMessageRefreshBegin.ProgressMessageRefreshBegin
 } // ProgressMessageRefreshBegin

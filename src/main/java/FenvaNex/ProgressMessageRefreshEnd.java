@@ -86,9 +86,9 @@ implements Cloneable, ITypeableImplementable
 		{
 		} // ProgressMessageRefreshEndAttrib.createMethodData
 		
-		public ProgressMessageRefreshEndAttrib(ITypeable ITypePlaceHolder)
+		public ProgressMessageRefreshEndAttrib(ITypeable trueType)
 		{
-			super(ITypePlaceHolder);
+			super(trueType);
 		} // ProgressMessageRefreshEndAttrib.ProgressMessageRefreshEndAttrib
 		
 		public static ProgressMessageRefreshEndAttrib __CreateClass__0x00000000()
@@ -100,8 +100,8 @@ implements Cloneable, ITypeableImplementable
 	/**
 	 * Leaves _formatString unset by this class.
 	 */
-	public ProgressMessageRefreshEnd(ITypeable ITypePlaceHolder)
+	public ProgressMessageRefreshEnd(ITypeable trueType)
 	{
-		super(ITypePlaceHolder);
+		super(trueType);
 	} // ProgressMessageRefreshEnd.ProgressMessageRefreshEnd
 } // ProgressMessageRefreshEnd

@@ -85,9 +85,9 @@ implements Cloneable, ITypeableImplementable
 		{
 		} // ProgressMessageRetryingTransactionAttrib.createMethodData
 		
-		public ProgressMessageRetryingTransactionAttrib(ITypeable ITypePlaceHolder)
+		public ProgressMessageRetryingTransactionAttrib(ITypeable trueType)
 		{
-			super(ITypePlaceHolder);
+			super(trueType);
 		} // ProgressMessageRetryingTransactionAttrib.ProgressMessageRetryingTransactionAttrib
 		
 		public static ProgressMessageRetryingTransactionAttrib __CreateClass__0x00000000()
@@ -99,8 +99,8 @@ implements Cloneable, ITypeableImplementable
 	/**
 	 * Unlike the no-argument constructor, this sets no level or text of its own.
 	 */
-	public ProgressMessageRetryingTransaction(ITypeable ITypePlaceHolder)
+	public ProgressMessageRetryingTransaction(ITypeable trueType)
 	{
-		super(ITypePlaceHolder);
+		super(trueType);
 	} // ProgressMessageRetryingTransaction.ProgressMessageRetryingTransaction
 } // ProgressMessageRetryingTransaction

@@ -92,9 +92,9 @@ implements Cloneable, ITypeableImplementable
 		{
 		} // ProgressMessageSimpleStringAttrib.createMethodData
 		
-		public ProgressMessageSimpleStringAttrib(ITypeable ITypePlaceHolder)
+		public ProgressMessageSimpleStringAttrib(ITypeable trueType)
 		{
-			super(ITypePlaceHolder);
+			super(trueType);
 		} // ProgressMessageSimpleStringAttrib.ProgressMessageSimpleStringAttrib
 		
 		public static ProgressMessageSimpleStringAttrib __CreateClass__0x00000000()
@@ -103,8 +103,8 @@ implements Cloneable, ITypeableImplementable
 		}
 	} // ProgressMessageSimpleStringAttrib
 
-	public ProgressMessageSimpleString(ITypeable ITypePlaceHolder)
+	public ProgressMessageSimpleString(ITypeable trueType)
 	{
-		super(ITypePlaceHolder);
+		super(trueType);
 	} // ProgressMessageSimpleString.ProgressMessageSimpleString
 } // ProgressMessageSimpleString

@@ -88,9 +88,9 @@ implements Cloneable, ITypeableImplementable
 		{
 		} // ProgressMessageTransactionAbortedAttrib.createMethodData
 		
-		public ProgressMessageTransactionAbortedAttrib(ITypeable ITypePlaceHolder)
+		public ProgressMessageTransactionAbortedAttrib(ITypeable trueType)
 		{
-			super(ITypePlaceHolder);
+			super(trueType);
 		} // ProgressMessageTransactionAbortedAttrib.ProgressMessageTransactionAbortedAttrib
 		
 		public static ProgressMessageTransactionAbortedAttrib __CreateClass__0x00000000()
@@ -99,8 +99,8 @@ implements Cloneable, ITypeableImplementable
 		}
 	} // ProgressMessageTransactionAbortedAttrib
 
-	public ProgressMessageTransactionAborted(ITypeable ITypePlaceHolder)
+	public ProgressMessageTransactionAborted(ITypeable trueType)
 	{
-		super(ITypePlaceHolder);
+		super(trueType);
 	} // ProgressMessageTransactionAborted.ProgressMessageTransactionAborted
 } // ProgressMessageTransactionAborted

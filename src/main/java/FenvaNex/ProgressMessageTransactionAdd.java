@@ -88,9 +88,9 @@ implements Cloneable, ITypeableImplementable
 		{
 		} // ProgressMessageTransactionAddAttrib.createMethodData
 		
-		public ProgressMessageTransactionAddAttrib(ITypeable ITypePlaceHolder)
+		public ProgressMessageTransactionAddAttrib(ITypeable trueType)
 		{
-			super(ITypePlaceHolder);
+			super(trueType);
 		} // ProgressMessageTransactionAddAttrib.ProgressMessageTransactionAddAttrib
 		
 		public static ProgressMessageTransactionAddAttrib __CreateClass__0x00000000()
@@ -102,8 +102,8 @@ implements Cloneable, ITypeableImplementable
 	/**
 	 * This path builds no indented text; _formatString is not set here.
 	 */
-	public ProgressMessageTransactionAdd(ITypeable ITypePlaceHolder)
+	public ProgressMessageTransactionAdd(ITypeable trueType)
 	{
-		super(ITypePlaceHolder);
+		super(trueType);
 	} // ProgressMessageTransactionAdd.ProgressMessageTransactionAdd
 } // ProgressMessageTransactionAdd

@@ -87,9 +87,9 @@ implements Cloneable, ITypeableImplementable
 		{
 		} // ProgressMessageTransactionBeginAttrib.createMethodData
 		
-		public ProgressMessageTransactionBeginAttrib(ITypeable ITypePlaceHolder)
+		public ProgressMessageTransactionBeginAttrib(ITypeable trueType)
 		{
-			super(ITypePlaceHolder);
+			super(trueType);
 		} // ProgressMessageTransactionBeginAttrib.ProgressMessageTransactionBeginAttrib
 		
 		public static ProgressMessageTransactionBeginAttrib __CreateClass__0x00000000()
@@ -101,8 +101,8 @@ implements Cloneable, ITypeableImplementable
 	/**
 	 * Sets no level or text here; only the placeholder goes to ProgressMessage.
 	 */
-	public ProgressMessageTransactionBegin(ITypeable ITypePlaceHolder)
+	public ProgressMessageTransactionBegin(ITypeable trueType)
 	{
-		super(ITypePlaceHolder);
+		super(trueType);
 	} // ProgressMessageTransactionBegin.ProgressMessageTransactionBegin
 } // ProgressMessageTransactionBegin

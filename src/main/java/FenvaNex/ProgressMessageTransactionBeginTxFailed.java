@@ -87,9 +87,9 @@ implements Cloneable, ITypeableImplementable
 		{
 		} // ProgressMessageTransactionBeginTxFailedAttrib.createMethodData
 		
-		public ProgressMessageTransactionBeginTxFailedAttrib(ITypeable ITypePlaceHolder)
+		public ProgressMessageTransactionBeginTxFailedAttrib(ITypeable trueType)
 		{
-			super(ITypePlaceHolder);
+			super(trueType);
 		} // ProgressMessageTransactionBeginTxFailedAttrib.ProgressMessageTransactionBeginTxFailedAttrib
 		
 		public static ProgressMessageTransactionBeginTxFailedAttrib __CreateClass__0x00000000()
@@ -101,8 +101,8 @@ implements Cloneable, ITypeableImplementable
 	/**
 	 * Does not set the level or text that the no-argument constructor sets.
 	 */
-	public ProgressMessageTransactionBeginTxFailed(ITypeable ITypePlaceHolder)
+	public ProgressMessageTransactionBeginTxFailed(ITypeable trueType)
 	{
-		super(ITypePlaceHolder);
+		super(trueType);
 	} // ProgressMessageTransactionBeginTxFailed.ProgressMessageTransactionBeginTxFailed
 } // ProgressMessageTransactionBeginTxFailed

@@ -91,9 +91,9 @@ implements Cloneable, ITypeableImplementable
 		{
 		} // ProgressMessageTransactionBranchAttrib.createMethodData
 		
-		public ProgressMessageTransactionBranchAttrib(ITypeable ITypePlaceHolder)
+		public ProgressMessageTransactionBranchAttrib(ITypeable trueType)
 		{
-			super(ITypePlaceHolder);
+			super(trueType);
 		} // ProgressMessageTransactionBranchAttrib.ProgressMessageTransactionBranchAttrib
 		
 		public static ProgressMessageTransactionBranchAttrib __CreateClass__0x00000000()
@@ -105,8 +105,8 @@ implements Cloneable, ITypeableImplementable
 	/**
 	 * _formatString is left unset by this class on this path.
 	 */
-	public ProgressMessageTransactionBranch(ITypeable ITypePlaceHolder)
+	public ProgressMessageTransactionBranch(ITypeable trueType)
 	{
-		super(ITypePlaceHolder);
+		super(trueType);
 	} // ProgressMessageTransactionBranch.ProgressMessageTransactionBranch
 } // ProgressMessageTransactionBranch

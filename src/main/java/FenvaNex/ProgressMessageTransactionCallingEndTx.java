@@ -87,9 +87,9 @@ implements Cloneable, ITypeableImplementable
 		{
 		} // ProgressMessageTransactionCallingEndTxAttrib.createMethodData
 		
-		public ProgressMessageTransactionCallingEndTxAttrib(ITypeable ITypePlaceHolder)
+		public ProgressMessageTransactionCallingEndTxAttrib(ITypeable trueType)
 		{
-			super(ITypePlaceHolder);
+			super(trueType);
 		} // ProgressMessageTransactionCallingEndTxAttrib.ProgressMessageTransactionCallingEndTxAttrib
 		
 		public static ProgressMessageTransactionCallingEndTxAttrib __CreateClass__0x00000000()
@@ -101,8 +101,8 @@ implements Cloneable, ITypeableImplementable
 	/**
 	 * Skips the level and the resource lookup done by the no-argument constructor.
 	 */
-	public ProgressMessageTransactionCallingEndTx(ITypeable ITypePlaceHolder)
+	public ProgressMessageTransactionCallingEndTx(ITypeable trueType)
 	{
-		super(ITypePlaceHolder);
+		super(trueType);
 	} // ProgressMessageTransactionCallingEndTx.ProgressMessageTransactionCallingEndTx
 } // ProgressMessageTransactionCallingEndTx

@@ -47,8 +47,8 @@ public class ProgressMessageTransactionChangeExtProperties
     /**
      * This constructor does not set _formatString; the base constructor handles that.
      */
-    public ProgressMessageTransactionChangeExtProperties(ITypeable o) {
-        super(o);
+    public ProgressMessageTransactionChangeExtProperties(ITypeable trueType) {
+        super(trueType);
     }
 
     /**
@@ -100,8 +100,8 @@ public class ProgressMessageTransactionChangeExtProperties
             // The name and namespace must match the Java class and package.
             this.addTypeData(new String("FenvaNex.ProgressMessageTransactionChangeExtProperties"), new String("FenvaNex"), 1048577, null);
         }
-        public ProgressMessageTransactionChangeExtPropertiesAttrib(ITypeable o) {
-            super(o);
+        public ProgressMessageTransactionChangeExtPropertiesAttrib(ITypeable trueType) {
+            super(trueType);
         }
 
         public static ProgressMessageTransactionChangeExtPropertiesAttrib __CreateClass__0x00000000() {

@@ -46,8 +46,8 @@ public class ProgressMessageTransactionChangeFileProperties
     /**
      * _formatString is not set here.
      */
-    public ProgressMessageTransactionChangeFileProperties(ITypeable o) {
-        super(o);
+    public ProgressMessageTransactionChangeFileProperties(ITypeable trueType) {
+        super(trueType);
     }
 
     /**
@@ -99,8 +99,8 @@ public class ProgressMessageTransactionChangeFileProperties
             // These strings must name this class and its package.
             this.addTypeData(new String("FenvaNex.ProgressMessageTransactionChangeFileProperties"), new String("FenvaNex"), 1048577, null);
         }
-        public ProgressMessageTransactionChangeFilePropertiesAttrib(ITypeable o) {
-            super(o);
+        public ProgressMessageTransactionChangeFilePropertiesAttrib(ITypeable trueType) {
+            super(trueType);
         }
 
         public static ProgressMessageTransactionChangeFilePropertiesAttrib __CreateClass__0x00000000() {

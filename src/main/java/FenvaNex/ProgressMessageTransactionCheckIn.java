@@ -45,8 +45,8 @@ public class ProgressMessageTransactionCheckIn
     /**
      * The base class handles this object, and the format string stays untouched.
      */
-    public ProgressMessageTransactionCheckIn(ITypeable o) {
-        super(o);
+    public ProgressMessageTransactionCheckIn(ITypeable trueType) {
+        super(trueType);
     }
 
     /**
@@ -97,8 +97,8 @@ public class ProgressMessageTransactionCheckIn
             // These must stay equal to the Java class name and package.
             this.addTypeData(new String("FenvaNex.ProgressMessageTransactionCheckIn"), new String("FenvaNex"), 1048577, null);
         }
-        public ProgressMessageTransactionCheckInAttrib(ITypeable o) {
-            super(o);
+        public ProgressMessageTransactionCheckInAttrib(ITypeable trueType) {
+            super(trueType);
         }
 
         public static ProgressMessageTransactionCheckInAttrib __CreateClass__0x00000000() {

@@ -45,8 +45,8 @@ public class ProgressMessageTransactionCreateFolder
     /**
      * No format string is built on this path.
      */
-    public ProgressMessageTransactionCreateFolder(ITypeable o) {
-        super(o);
+    public ProgressMessageTransactionCreateFolder(ITypeable trueType) {
+        super(trueType);
     }
 
     /**
@@ -97,8 +97,8 @@ public class ProgressMessageTransactionCreateFolder
             // The type and namespace strings must follow the class and package.
             this.addTypeData(new String("FenvaNex.ProgressMessageTransactionCreateFolder"), new String("FenvaNex"), 1048577, null);
         }
-        public ProgressMessageTransactionCreateFolderAttrib(ITypeable o) {
-            super(o);
+        public ProgressMessageTransactionCreateFolderAttrib(ITypeable trueType) {
+            super(trueType);
         }
 
         public static ProgressMessageTransactionCreateFolderAttrib __CreateClass__0x00000000() {

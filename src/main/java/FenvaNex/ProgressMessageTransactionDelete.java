@@ -45,8 +45,8 @@ public class ProgressMessageTransactionDelete
     /**
      * Passes o to the base class and builds no text.
      */
-    public ProgressMessageTransactionDelete(ITypeable o) {
-        super(o);
+    public ProgressMessageTransactionDelete(ITypeable trueType) {
+        super(trueType);
     }
 
     /**
@@ -97,8 +97,8 @@ public class ProgressMessageTransactionDelete
             // This must match the Java class and package names.
             this.addTypeData(new String("FenvaNex.ProgressMessageTransactionDelete"), new String("FenvaNex"), 1048577, null);
         }
-        public ProgressMessageTransactionDeleteAttrib(ITypeable o) {
-            super(o);
+        public ProgressMessageTransactionDeleteAttrib(ITypeable trueType) {
+            super(trueType);
         }
 
         public static ProgressMessageTransactionDeleteAttrib __CreateClass__0x00000000() {

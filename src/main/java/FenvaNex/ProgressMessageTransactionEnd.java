@@ -40,8 +40,8 @@ public class ProgressMessageTransactionEnd
         return thisClass == this.getClass() ? ProgressMessageTransactionEndAttrib._INSTANCE : null;
     }
 
-    public ProgressMessageTransactionEnd(ITypeable o) {
-        super(o);
+    public ProgressMessageTransactionEnd(ITypeable trueType) {
+        super(trueType);
     }
 
     /**
@@ -90,8 +90,8 @@ public class ProgressMessageTransactionEnd
             // Keep this in step with the class and package names.
             this.addTypeData(new String("FenvaNex.ProgressMessageTransactionEnd"), new String("FenvaNex"), 1048577, null);
         }
-        public ProgressMessageTransactionEndAttrib(ITypeable o) {
-            super(o);
+        public ProgressMessageTransactionEndAttrib(ITypeable trueType) {
+            super(trueType);
         }
 
         public static ProgressMessageTransactionEndAttrib __CreateClass__0x00000000() {

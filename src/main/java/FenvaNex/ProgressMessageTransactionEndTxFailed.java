@@ -41,8 +41,8 @@ public class ProgressMessageTransactionEndTxFailed
         return thisClass == this.getClass() ? ProgressMessageTransactionEndTxFailedAttrib._INSTANCE : null;
     }
 
-    public ProgressMessageTransactionEndTxFailed(ITypeable o) {
-        super(o);
+    public ProgressMessageTransactionEndTxFailed(ITypeable trueType) {
+        super(trueType);
     }
 
     /**
@@ -90,8 +90,8 @@ public class ProgressMessageTransactionEndTxFailed
             // These strings must equal the Java class name and package.
             this.addTypeData(new String("FenvaNex.ProgressMessageTransactionEndTxFailed"), new String("FenvaNex"), 1048577, null);
         }
-        public ProgressMessageTransactionEndTxFailedAttrib(ITypeable o) {
-            super(o);
+        public ProgressMessageTransactionEndTxFailedAttrib(ITypeable trueType) {
+            super(trueType);
         }
 
         public static ProgressMessageTransactionEndTxFailedAttrib __CreateClass__0x00000000() {

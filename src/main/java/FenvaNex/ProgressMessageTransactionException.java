@@ -59,8 +59,8 @@ public class ProgressMessageTransactionException
     /**
      * Builds no message text.
      */
-    public ProgressMessageTransactionException(ITypeable o) {
-        super(o);
+    public ProgressMessageTransactionException(ITypeable trueType) {
+        super(trueType);
     }
 
     /**
@@ -111,8 +111,8 @@ public class ProgressMessageTransactionException
             // These must match this class and its package.
             this.addTypeData(new String("FenvaNex.ProgressMessageTransactionException"), new String("FenvaNex"), 1048577, null);
         }
-        public ProgressMessageTransactionExceptionAttrib(ITypeable o) {
-            super(o);
+        public ProgressMessageTransactionExceptionAttrib(ITypeable trueType) {
+            super(trueType);
         }
 
         public static ProgressMessageTransactionExceptionAttrib __CreateClass__0x00000000() {

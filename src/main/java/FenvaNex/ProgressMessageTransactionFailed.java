@@ -35,9 +35,9 @@ public class ProgressMessageTransactionFailed extends ProgressMessage implements
     /**
      * Builds no text, so _formatString is left as the base sets it.
      */
-    public ProgressMessageTransactionFailed(ITypeable forType)
+    public ProgressMessageTransactionFailed(ITypeable trueType)
     {
-        super(forType);
+        super(trueType);
     }
 
     public static class ProgressMessageTransactionFailedAttrib extends TypeInfo implements Cloneable
@@ -94,9 +94,9 @@ public class ProgressMessageTransactionFailed extends ProgressMessage implements
         {
         }
 
-        public ProgressMessageTransactionFailedAttrib(ITypeable forType)
+        public ProgressMessageTransactionFailedAttrib(ITypeable trueType)
         {
-            super(forType);
+            super(trueType);
         }
 
         public static ProgressMessageTransactionFailedAttrib __CreateClass__0x00000000()

@@ -37,9 +37,9 @@ public class ProgressMessageTransactionItemFailed extends ProgressMessage implem
     /**
      * Builds no message text on this path.
      */
-    public ProgressMessageTransactionItemFailed(ITypeable forType)
+    public ProgressMessageTransactionItemFailed(ITypeable trueType)
     {
-        super(forType);
+        super(trueType);
     }
 
     public static class ProgressMessageTransactionItemFailedAttrib extends TypeInfo implements Cloneable
@@ -102,9 +102,9 @@ public class ProgressMessageTransactionItemFailed extends ProgressMessage implem
         {
         }
 
-        public ProgressMessageTransactionItemFailedAttrib(ITypeable forType)
+        public ProgressMessageTransactionItemFailedAttrib(ITypeable trueType)
         {
-            super(forType);
+            super(trueType);
         }
 
         public static ProgressMessageTransactionItemFailedAttrib __CreateClass__0x00000000()

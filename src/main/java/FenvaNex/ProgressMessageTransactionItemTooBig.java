@@ -40,9 +40,9 @@ public class ProgressMessageTransactionItemTooBig extends ProgressMessage implem
     /**
      * Builds no message text on this path.
      */
-    public ProgressMessageTransactionItemTooBig(ITypeable forType)
+    public ProgressMessageTransactionItemTooBig(ITypeable trueType)
     {
-        super(forType);
+        super(trueType);
     }
 
     public static class ProgressMessageTransactionItemTooBigAttrib extends TypeInfo implements Cloneable
@@ -106,9 +106,9 @@ public class ProgressMessageTransactionItemTooBig extends ProgressMessage implem
         {
         }
 
-        public ProgressMessageTransactionItemTooBigAttrib(ITypeable forType)
+        public ProgressMessageTransactionItemTooBigAttrib(ITypeable trueType)
         {
-            super(forType);
+            super(trueType);
         }
 
         public static ProgressMessageTransactionItemTooBigAttrib __CreateClass__0x00000000()

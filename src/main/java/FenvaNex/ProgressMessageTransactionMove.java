@@ -37,9 +37,9 @@ public class ProgressMessageTransactionMove extends ProgressMessage implements C
     /**
      * Builds no message text on this path.
      */
-    public ProgressMessageTransactionMove(ITypeable forType)
+    public ProgressMessageTransactionMove(ITypeable trueType)
     {
-        super(forType);
+        super(trueType);
     }
 
     public static class ProgressMessageTransactionMoveAttrib extends TypeInfo implements Cloneable
@@ -101,9 +101,9 @@ public class ProgressMessageTransactionMove extends ProgressMessage implements C
         {
         }
 
-        public ProgressMessageTransactionMoveAttrib(ITypeable forType)
+        public ProgressMessageTransactionMoveAttrib(ITypeable trueType)
         {
-            super(forType);
+            super(trueType);
         }
 
         public static ProgressMessageTransactionMoveAttrib __CreateClass__0x00000000()

@@ -37,9 +37,9 @@ public class ProgressMessageTransactionPin extends ProgressMessage implements Cl
     /**
      * Leaves _formatString to the base.
      */
-    public ProgressMessageTransactionPin(ITypeable forType)
+    public ProgressMessageTransactionPin(ITypeable trueType)
     {
-        super(forType);
+        super(trueType);
     }
 
     public static class ProgressMessageTransactionPinAttrib extends TypeInfo implements Cloneable
@@ -100,9 +100,9 @@ public class ProgressMessageTransactionPin extends ProgressMessage implements Cl
         {
         }
 
-        public ProgressMessageTransactionPinAttrib(ITypeable forType)
+        public ProgressMessageTransactionPinAttrib(ITypeable trueType)
         {
-            super(forType);
+            super(trueType);
         }
 
         public static ProgressMessageTransactionPinAttrib __CreateClass__0x00000000()

@@ -37,9 +37,9 @@ public class ProgressMessageTransactionRename extends ProgressMessage implements
     /**
      * Builds no message text on this path.
      */
-    public ProgressMessageTransactionRename(ITypeable forType)
+    public ProgressMessageTransactionRename(ITypeable trueType)
     {
-        super(forType);
+        super(trueType);
     }
 
     public static class ProgressMessageTransactionRenameAttrib extends TypeInfo implements Cloneable
@@ -101,9 +101,9 @@ public class ProgressMessageTransactionRename extends ProgressMessage implements
         {
         }
 
-        public ProgressMessageTransactionRenameAttrib(ITypeable forType)
+        public ProgressMessageTransactionRenameAttrib(ITypeable trueType)
         {
-            super(forType);
+            super(trueType);
         }
 
         public static ProgressMessageTransactionRenameAttrib __CreateClass__0x00000000()

@@ -36,9 +36,9 @@ public class ProgressMessageTransactionRollback extends ProgressMessage implemen
     /**
      * Leaves _formatString to the base.
      */
-    public ProgressMessageTransactionRollback(ITypeable forType)
+    public ProgressMessageTransactionRollback(ITypeable trueType)
     {
-        super(forType);
+        super(trueType);
     }
 
     public static class ProgressMessageTransactionRollbackAttrib extends TypeInfo implements Cloneable
@@ -100,9 +100,9 @@ public class ProgressMessageTransactionRollback extends ProgressMessage implemen
         {
         }
 
-        public ProgressMessageTransactionRollbackAttrib(ITypeable forType)
+        public ProgressMessageTransactionRollbackAttrib(ITypeable trueType)
         {
-            super(forType);
+            super(trueType);
         }
 
         public static ProgressMessageTransactionRollbackAttrib __CreateClass__0x00000000()

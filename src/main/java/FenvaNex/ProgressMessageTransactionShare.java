@@ -36,9 +36,9 @@ public class ProgressMessageTransactionShare extends ProgressMessage implements 
     /**
      * Builds no message text on this path.
      */
-    public ProgressMessageTransactionShare(ITypeable forType)
+    public ProgressMessageTransactionShare(ITypeable trueType)
     {
-        super(forType);
+        super(trueType);
     }
 
     public static class ProgressMessageTransactionShareAttrib extends TypeInfo implements Cloneable
@@ -100,9 +100,9 @@ public class ProgressMessageTransactionShare extends ProgressMessage implements 
         {
         }
 
-        public ProgressMessageTransactionShareAttrib(ITypeable forType)
+        public ProgressMessageTransactionShareAttrib(ITypeable trueType)
         {
-            super(forType);
+            super(trueType);
         }
 
         public static ProgressMessageTransactionShareAttrib __CreateClass__0x00000000()

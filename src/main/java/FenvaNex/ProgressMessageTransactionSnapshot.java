@@ -37,9 +37,9 @@ public class ProgressMessageTransactionSnapshot extends ProgressMessage implemen
     /**
      * Leaves _formatString to the base.
      */
-    public ProgressMessageTransactionSnapshot(ITypeable forType)
+    public ProgressMessageTransactionSnapshot(ITypeable trueType)
     {
-        super(forType);
+        super(trueType);
     }
 
     public static class ProgressMessageTransactionSnapshotAttrib extends TypeInfo implements Cloneable
@@ -101,9 +101,9 @@ public class ProgressMessageTransactionSnapshot extends ProgressMessage implemen
         {
         }
 
-        public ProgressMessageTransactionSnapshotAttrib(ITypeable forType)
+        public ProgressMessageTransactionSnapshotAttrib(ITypeable trueType)
         {
-            super(forType);
+            super(trueType);
         }
 
         public static ProgressMessageTransactionSnapshotAttrib __CreateClass__0x00000000()

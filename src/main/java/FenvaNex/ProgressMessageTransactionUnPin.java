@@ -42,10 +42,10 @@ public class ProgressMessageTransactionUnPin extends ProgressMessage implements 
         return thisClass == this.getClass() ? ProgressMessageTransactionUnPinAttrib._INSTANCE : null;
     }
 
-    public ProgressMessageTransactionUnPin(ITypeable obj)
+    public ProgressMessageTransactionUnPin(ITypeable trueType)
     {
-        // No format string is set here; all state comes from the base constructor and obj.
-        super(obj);
+        // No format string is set here; all state comes from the base constructor and trueType.
+        super(trueType);
     }
 
     public static class ProgressMessageTransactionUnPinAttrib extends TypeInfo implements Cloneable
@@ -91,9 +91,9 @@ public class ProgressMessageTransactionUnPin extends ProgressMessage implements 
             addTypeData("FenvaNex.ProgressMessageTransactionUnPin", "FenvaNex", 1048577, null);
         }
 
-        public ProgressMessageTransactionUnPinAttrib(ITypeable obj)
+        public ProgressMessageTransactionUnPinAttrib(ITypeable trueType)
         {
-            super(obj);
+            super(trueType);
         }
 
         public ProgressMessageTransactionUnPinAttrib()

@@ -42,9 +42,9 @@ public class ProgressMessageTransactionUndelete extends ProgressMessage implemen
         return thisClass == this.getClass() ? ProgressMessageTransactionUndeleteAttrib._INSTANCE : null;
     }
 
-    public ProgressMessageTransactionUndelete(ITypeable obj)
+    public ProgressMessageTransactionUndelete(ITypeable trueType)
     {
-        super(obj);
+        super(trueType);
     }
 
     /**
@@ -93,9 +93,9 @@ public class ProgressMessageTransactionUndelete extends ProgressMessage implemen
             addTypeData("FenvaNex.ProgressMessageTransactionUndelete", "FenvaNex", 1048577, null);
         }
 
-        public ProgressMessageTransactionUndeleteAttrib(ITypeable obj)
+        public ProgressMessageTransactionUndeleteAttrib(ITypeable trueType)
         {
-            super(obj);
+            super(trueType);
         }
 
         public ProgressMessageTransactionUndeleteAttrib()

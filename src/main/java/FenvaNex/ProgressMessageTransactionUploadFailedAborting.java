@@ -28,9 +28,9 @@ public class ProgressMessageTransactionUploadFailedAborting extends ProgressMess
         super(1);
         // This must run before the append below, because that append reads _formatString back.
         super._formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("TransactionUploadFailedAborting"), repositoryFileOrFolder, ExceptionStaticWrapper.getMessage(e));
-        ProgressMessageTransactionException inner2 = ProgressMessageTransactionUploadFailedAborting.createException(e);
+        ProgressMessageTransactionException transactionException = ProgressMessageTransactionUploadFailedAborting.createException(e);
         // The "\r\n" separator makes the wrapped exception's text start on its own line.
-        super._formatString = StringStaticWrapper.Concat(super._formatString, StringStaticWrapper.Concat("\r\n", inner2.getMessage()));
+        super._formatString = StringStaticWrapper.Concat(super._formatString, StringStaticWrapper.Concat("\r\n", transactionException.getMessage()));
     }
 
     public Type _GetType() throws ClassNotFoundException
@@ -44,9 +44,9 @@ public class ProgressMessageTransactionUploadFailedAborting extends ProgressMess
         return thisClass == this.getClass() ? ProgressMessageTransactionUploadFailedAbortingAttrib._INSTANCE : null;
     }
 
-    public ProgressMessageTransactionUploadFailedAborting(ITypeable obj)
+    public ProgressMessageTransactionUploadFailedAborting(ITypeable trueType)
     {
-        super(obj);
+        super(trueType);
     }
 
     /**
@@ -103,9 +103,9 @@ public class ProgressMessageTransactionUploadFailedAborting extends ProgressMess
             addTypeData("FenvaNex.ProgressMessageTransactionUploadFailedAborting", "FenvaNex", 1048577, null);
         }
 
-        public ProgressMessageTransactionUploadFailedAbortingAttrib(ITypeable obj)
+        public ProgressMessageTransactionUploadFailedAbortingAttrib(ITypeable trueType)
         {
-            super(obj);
+            super(trueType);
         }
 
         public ProgressMessageTransactionUploadFailedAbortingAttrib()

@@ -40,9 +40,9 @@ public class ProgressMessageTransactionUploadFailedPermanently extends ProgressM
         return thisClass == this.getClass() ? ProgressMessageTransactionUploadFailedPermanentlyAttrib._INSTANCE : null;
     }
 
-    public ProgressMessageTransactionUploadFailedPermanently(ITypeable obj)
+    public ProgressMessageTransactionUploadFailedPermanently(ITypeable trueType)
     {
-        super(obj);
+        super(trueType);
     }
 
     public static class ProgressMessageTransactionUploadFailedPermanentlyAttrib extends TypeInfo implements Cloneable
@@ -90,9 +90,9 @@ public class ProgressMessageTransactionUploadFailedPermanently extends ProgressM
             addTypeData("FenvaNex.ProgressMessageTransactionUploadFailedPermanently", "FenvaNex", 1048577, null);
         }
 
-        public ProgressMessageTransactionUploadFailedPermanentlyAttrib(ITypeable obj)
+        public ProgressMessageTransactionUploadFailedPermanentlyAttrib(ITypeable trueType)
         {
-            super(obj);
+            super(trueType);
         }
 
         public ProgressMessageTransactionUploadFailedPermanentlyAttrib()

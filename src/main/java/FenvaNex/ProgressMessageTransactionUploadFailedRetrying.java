@@ -41,9 +41,9 @@ public class ProgressMessageTransactionUploadFailedRetrying extends ProgressMess
         return thisClass == this.getClass() ? ProgressMessageTransactionUploadFailedRetryingAttrib._INSTANCE : null;
     }
 
-    public ProgressMessageTransactionUploadFailedRetrying(ITypeable obj)
+    public ProgressMessageTransactionUploadFailedRetrying(ITypeable trueType)
     {
-        super(obj);
+        super(trueType);
     }
 
     public static class ProgressMessageTransactionUploadFailedRetryingAttrib extends TypeInfo implements Cloneable
@@ -90,9 +90,9 @@ public class ProgressMessageTransactionUploadFailedRetrying extends ProgressMess
             addTypeData("FenvaNex.ProgressMessageTransactionUploadFailedRetrying", "FenvaNex", 1048577, null);
         }
 
-        public ProgressMessageTransactionUploadFailedRetryingAttrib(ITypeable obj)
+        public ProgressMessageTransactionUploadFailedRetryingAttrib(ITypeable trueType)
         {
-            super(obj);
+            super(trueType);
         }
 
         public ProgressMessageTransactionUploadFailedRetryingAttrib()

@@ -39,10 +39,10 @@ public class ProgressMessageUndoCheckOut extends ProgressMessage implements Clon
         return thisClass == this.getClass() ? ProgressMessageUndoCheckOutAttrib._INSTANCE : null;
     }
 
-    public ProgressMessageUndoCheckOut(ITypeable obj)
+    public ProgressMessageUndoCheckOut(ITypeable trueType)
     {
-        // Sets no format string; its state comes only from the base constructor and obj.
-        super(obj);
+        // Sets no format string; its state comes only from the base constructor and trueType.
+        super(trueType);
     }
 
     public static class ProgressMessageUndoCheckOutAttrib extends TypeInfo implements Cloneable
@@ -87,9 +87,9 @@ public class ProgressMessageUndoCheckOut extends ProgressMessage implements Clon
             addTypeData("FenvaNex.ProgressMessageUndoCheckOut", "FenvaNex", 1048577, null);
         }
 
-        public ProgressMessageUndoCheckOutAttrib(ITypeable obj)
+        public ProgressMessageUndoCheckOutAttrib(ITypeable trueType)
         {
-            super(obj);
+            super(trueType);
         }
 
         public ProgressMessageUndoCheckOutAttrib()

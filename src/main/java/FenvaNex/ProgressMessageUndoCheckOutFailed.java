@@ -41,9 +41,9 @@ public class ProgressMessageUndoCheckOutFailed extends ProgressMessage implement
         return thisClass == this.getClass() ? ProgressMessageUndoCheckOutFailedAttrib._INSTANCE : null;
     }
 
-    public ProgressMessageUndoCheckOutFailed(ITypeable obj)
+    public ProgressMessageUndoCheckOutFailed(ITypeable trueType)
     {
-        super(obj);
+        super(trueType);
     }
 
     public static class ProgressMessageUndoCheckOutFailedAttrib extends TypeInfo implements Cloneable
@@ -91,9 +91,9 @@ public class ProgressMessageUndoCheckOutFailed extends ProgressMessage implement
             addTypeData("FenvaNex.ProgressMessageUndoCheckOutFailed", "FenvaNex", 1048577, null);
         }
 
-        public ProgressMessageUndoCheckOutFailedAttrib(ITypeable obj)
+        public ProgressMessageUndoCheckOutFailedAttrib(ITypeable trueType)
         {
-            super(obj);
+            super(trueType);
         }
 
         public ProgressMessageUndoCheckOutFailedAttrib()

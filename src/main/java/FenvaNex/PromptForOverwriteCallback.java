@@ -71,7 +71,7 @@ public class PromptForOverwriteCallback extends system.MulticastDelegate impleme
      */
     public static final long serialVersionUID = 13303790;
     public static final long versionSignature = 1355918497;
-    public PromptForOverwriteCallback(clr.compiler.ITypeable uniqueIdentifier) { super(uniqueIdentifier); }
+    public PromptForOverwriteCallback(clr.compiler.ITypeable trueType) { super(trueType); }
 
     static public class PromptForOverwriteCallbackAttrib extends clr.compiler.TypeInfo implements Cloneable
     {
@@ -157,7 +157,7 @@ public class PromptForOverwriteCallback extends system.MulticastDelegate impleme
             addTypeData("FenvaNex.PromptForOverwriteCallback", "FenvaNex", 257, null);
         }
 
-        public PromptForOverwriteCallbackAttrib(clr.compiler.ITypeable uniqueIdentifier) { super(uniqueIdentifier); }
+        public PromptForOverwriteCallbackAttrib(clr.compiler.ITypeable trueType) { super(trueType); }
         static public PromptForOverwriteCallbackAttrib __CreateClass__0x00000000() { return new PromptForOverwriteCallbackAttrib(); }
     };
 }

@@ -72,7 +72,7 @@ public class PromptForUndoCheckOutCallback extends system.MulticastDelegate impl
      */
     public static final long serialVersionUID = 13303790;
     public static final long versionSignature = 1355918497;
-    public PromptForUndoCheckOutCallback(clr.compiler.ITypeable uniqueIdentifier) { super(uniqueIdentifier); }
+    public PromptForUndoCheckOutCallback(clr.compiler.ITypeable trueType) { super(trueType); }
 
     static public class PromptForUndoCheckOutCallbackAttrib extends clr.compiler.TypeInfo implements Cloneable
     {
@@ -158,7 +158,7 @@ public class PromptForUndoCheckOutCallback extends system.MulticastDelegate impl
             addTypeData("FenvaNex.PromptForUndoCheckOutCallback", "FenvaNex", 257, null);
         }
 
-        public PromptForUndoCheckOutCallbackAttrib(clr.compiler.ITypeable uniqueIdentifier) { super(uniqueIdentifier); }
+        public PromptForUndoCheckOutCallbackAttrib(clr.compiler.ITypeable trueType) { super(trueType); }
         static public PromptForUndoCheckOutCallbackAttrib __CreateClass__0x00000000() { return new PromptForUndoCheckOutCallbackAttrib(); }
     };
 }

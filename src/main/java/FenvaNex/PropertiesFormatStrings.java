@@ -41,7 +41,7 @@ public class PropertiesFormatStrings extends system.Object implements Cloneable,
 
     public static final long serialVersionUID = 13303790;
     public static final long versionSignature = 1355918497;
-    public PropertiesFormatStrings(clr.compiler.ITypeable uniqueIdentifier) { super(uniqueIdentifier); }
+    public PropertiesFormatStrings(clr.compiler.ITypeable trueType) { super(trueType); }
 
     static public class PropertiesFormatStringsAttrib extends clr.compiler.TypeInfo implements Cloneable
     {
@@ -86,7 +86,7 @@ public class PropertiesFormatStrings extends system.Object implements Cloneable,
             addTypeData("FenvaNex.PropertiesFormatStrings", "FenvaNex", 1048577, null);
         }
 
-        public PropertiesFormatStringsAttrib(clr.compiler.ITypeable uniqueIdentifier) { super(uniqueIdentifier); }
+        public PropertiesFormatStringsAttrib(clr.compiler.ITypeable trueType) { super(trueType); }
         static public PropertiesFormatStringsAttrib __CreateClass__0x00000000() { return new PropertiesFormatStringsAttrib(); }
     };
 }

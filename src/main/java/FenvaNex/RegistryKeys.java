@@ -37,7 +37,7 @@ public class RegistryKeys extends system.Object implements Cloneable, clr.compil
 
     public static final long serialVersionUID = 13303790;
     public static final long versionSignature = 1355918497;
-    public RegistryKeys(clr.compiler.ITypeable uniqueIdentifier) { super(uniqueIdentifier); }
+    public RegistryKeys(clr.compiler.ITypeable trueType) { super(trueType); }
 
     static public class RegistryKeysAttrib extends clr.compiler.TypeInfo implements Cloneable
     {
@@ -90,7 +90,7 @@ public class RegistryKeys extends system.Object implements Cloneable, clr.compil
             addTypeData("FenvaNex.RegistryKeys", "FenvaNex", 1048577, null);
         }
 
-        public RegistryKeysAttrib(clr.compiler.ITypeable uniqueIdentifier) { super(uniqueIdentifier); }
+        public RegistryKeysAttrib(clr.compiler.ITypeable trueType) { super(trueType); }
         static public RegistryKeysAttrib __CreateClass__0x00000000() { return new RegistryKeysAttrib(); }
     };
 }

@@ -35,7 +35,7 @@ public class RepositoryNamespaceConflictException extends system.Exception imple
 
     public static final long serialVersionUID = 13303790;
     public static final long versionSignature = 1355918497;
-    public RepositoryNamespaceConflictException(clr.compiler.ITypeable uniqueIdentifier) { super(uniqueIdentifier); }
+    public RepositoryNamespaceConflictException(clr.compiler.ITypeable trueType) { super(trueType); }
 
     static public class RepositoryNamespaceConflictExceptionAttrib extends clr.compiler.TypeInfo implements Cloneable
     {
@@ -88,7 +88,7 @@ public class RepositoryNamespaceConflictException extends system.Exception imple
             addTypeData("FenvaNex.RepositoryNamespaceConflictException", "FenvaNex", 1048577, null);
         }
 
-        public RepositoryNamespaceConflictExceptionAttrib(clr.compiler.ITypeable uniqueIdentifier) { super(uniqueIdentifier); }
+        public RepositoryNamespaceConflictExceptionAttrib(clr.compiler.ITypeable trueType) { super(trueType); }
         static public RepositoryNamespaceConflictExceptionAttrib __CreateClass__0x00000000() { return new RepositoryNamespaceConflictExceptionAttrib(); }
     };
 }

@@ -118,9 +118,9 @@ public class RepositoryPathAbstractEvent extends BaseEvent implements Cloneable,
 		{
 		}
 
-		public RepositoryPathAbstractEventAttrib(ITypeable t)
+		public RepositoryPathAbstractEventAttrib(ITypeable trueType)
 		{
-			super(t);
+			super(trueType);
 		}
 		
 		public static RepositoryPathAbstractEventAttrib createInstance()
@@ -136,8 +136,8 @@ public class RepositoryPathAbstractEvent extends BaseEvent implements Cloneable,
 	/**
 	 * Leaves RepositoryPath null.
 	 */
-	public RepositoryPathAbstractEvent(ITypeable t)
+	public RepositoryPathAbstractEvent(ITypeable trueType)
 	{
-		super(t);
+		super(trueType);
 	}
 }

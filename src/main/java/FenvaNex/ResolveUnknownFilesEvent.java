@@ -79,9 +79,9 @@ public class ResolveUnknownFilesEvent extends BaseEvent implements Cloneable, IT
 		{
 		}
 
-		public ResolveUnknownFilesEventAttrib(ITypeable t)
+		public ResolveUnknownFilesEventAttrib(ITypeable trueType)
 		{
-			super(t);
+			super(trueType);
 		}
 		
 		public static ResolveUnknownFilesEventAttrib createInstance()
@@ -94,8 +94,8 @@ public class ResolveUnknownFilesEvent extends BaseEvent implements Cloneable, IT
 		public static final ResolveUnknownFilesEventAttrib _INSTANCE = ResolveUnknownFilesEventAttrib.createInstance();
 	}
 
-	public ResolveUnknownFilesEvent(ITypeable t)
+	public ResolveUnknownFilesEvent(ITypeable trueType)
 	{
-		super(t);
+		super(trueType);
 	}
 }

@@ -55,9 +55,9 @@ public interface RetrieveListener extends ITypeable
 		{
 		}
 
-		public RetrieveListenerAttrib(ITypeable t)
+		public RetrieveListenerAttrib(ITypeable trueType)
 		{
-			super(t);
+			super(trueType);
 		}
 		
 		public static RetrieveListenerAttrib createInstance()

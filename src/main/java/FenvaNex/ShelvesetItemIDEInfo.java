@@ -97,9 +97,9 @@ public class ShelvesetItemIDEInfo extends system.Object implements Cloneable, IT
 		{
 		}
 
-		public ShelvesetItemIDEInfoAttrib(ITypeable t)
+		public ShelvesetItemIDEInfoAttrib(ITypeable trueType)
 		{
-			super(t);
+			super(trueType);
 		}
 		
 		public static ShelvesetItemIDEInfoAttrib createInstance()
@@ -115,8 +115,8 @@ public class ShelvesetItemIDEInfo extends system.Object implements Cloneable, IT
 	/**
 	 * Leaves the path null and the line number 0.
 	 */
-	public ShelvesetItemIDEInfo(ITypeable t)
+	public ShelvesetItemIDEInfo(ITypeable trueType)
 	{
-		super(t);
+		super(trueType);
 	}
 }

@@ -106,9 +106,9 @@ public class StatusChangedEventHandler extends MulticastDelegate implements Clon
 		{
 		}
 
-		public StatusChangedEventHandlerAttrib(ITypeable t)
+		public StatusChangedEventHandlerAttrib(ITypeable trueType)
 		{
-			super(t);
+			super(trueType);
 		}
 		
 		public static StatusChangedEventHandlerAttrib createInstance()
@@ -121,8 +121,8 @@ public class StatusChangedEventHandler extends MulticastDelegate implements Clon
 		public static final StatusChangedEventHandlerAttrib _INSTANCE = StatusChangedEventHandlerAttrib.createInstance();
 	}
 
-	public StatusChangedEventHandler(ITypeable t)
+	public StatusChangedEventHandler(ITypeable trueType)
 	{
-		super(t);
+		super(trueType);
 	}
 }

@@ -78,9 +78,9 @@ public class StatusMessageEvent extends BaseEvent implements Cloneable, ITypeabl
 		{
 		}
 
-		public StatusMessageEventAttrib(ITypeable t)
+		public StatusMessageEventAttrib(ITypeable trueType)
 		{
-			super(t);
+			super(trueType);
 		}
 		
 		public static StatusMessageEventAttrib createInstance()
@@ -93,8 +93,8 @@ public class StatusMessageEvent extends BaseEvent implements Cloneable, ITypeabl
 		public static final StatusMessageEventAttrib _INSTANCE = StatusMessageEventAttrib.createInstance();
 	}
 
-	public StatusMessageEvent(ITypeable t)
+	public StatusMessageEvent(ITypeable trueType)
 	{
-		super(t);
+		super(trueType);
 	}
 }

@@ -101,9 +101,9 @@ public class SyncItem extends system.Object implements Serializable, Cloneable, 
 		{
 		}
 
-		public SyncItemAttrib(ITypeable t)
+		public SyncItemAttrib(ITypeable trueType)
 		{
-			super(t);
+			super(trueType);
 		}
 		
 		public static SyncItemAttrib createInstance()
@@ -116,8 +116,8 @@ public class SyncItem extends system.Object implements Serializable, Cloneable, 
 		public static final SyncItemAttrib _INSTANCE = SyncItemAttrib.createInstance();
 	}
 
-	public SyncItem(ITypeable t)
+	public SyncItem(ITypeable trueType)
 	{
-		super(t);
+		super(trueType);
 	}
 }

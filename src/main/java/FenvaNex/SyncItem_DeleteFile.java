@@ -79,9 +79,9 @@ public class SyncItem_DeleteFile extends SyncItem implements Serializable, Clone
 		{
 		}
 
-		public SyncItem_DeleteFileAttrib(ITypeable t)
+		public SyncItem_DeleteFileAttrib(ITypeable trueType)
 		{
-			super(t);
+			super(trueType);
 		}
 		
 		public static SyncItem_DeleteFileAttrib createInstance()
@@ -97,8 +97,8 @@ public class SyncItem_DeleteFile extends SyncItem implements Serializable, Clone
 	/**
 	 * Leaves the repository path null.
 	 */
-	public SyncItem_DeleteFile(ITypeable t)
+	public SyncItem_DeleteFile(ITypeable trueType)
 	{
-		super(t);
+		super(trueType);
 	}
 }

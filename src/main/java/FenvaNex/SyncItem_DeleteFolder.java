@@ -37,8 +37,8 @@ public class SyncItem_DeleteFolder extends SyncItem implements Serializable, Clo
         return this.getClass() != SyncItem_DeleteFolder.thisClass ? null : SyncItem_DeleteFolderAttrib._INSTANCE;
     }
     
-    public SyncItem_DeleteFolder(final ITypeable signature_Clash_dummy) {
-        super(signature_Clash_dummy);
+    public SyncItem_DeleteFolder(final ITypeable trueType) {
+        super(trueType);
     }
     
     public static class SyncItem_DeleteFolderAttrib extends TypeInfo implements Cloneable
@@ -72,8 +72,8 @@ public class SyncItem_DeleteFolder extends SyncItem implements Serializable, Clo
             this.addTypeData("FenvaNex.SyncItem_DeleteFolder", "FenvaNex", 1056769, null);
         }
         
-        public SyncItem_DeleteFolderAttrib(final ITypeable signature_Clash_dummy) {
-            super(signature_Clash_dummy);
+        public SyncItem_DeleteFolderAttrib(final ITypeable trueType) {
+            super(trueType);
         }
         
         public SyncItem_DeleteFolderAttrib() {

@@ -37,8 +37,8 @@ public class SyncItem_MoveFile extends SyncItem_Rename_Move implements Serializa
         return this.getClass() != SyncItem_MoveFile.thisClass ? null : SyncItem_MoveFileAttrib._INSTANCE;
     }
     
-    public SyncItem_MoveFile(final ITypeable signature_Clash_dummy) {
-        super(signature_Clash_dummy);
+    public SyncItem_MoveFile(final ITypeable trueType) {
+        super(trueType);
     }
     
     public static class SyncItem_MoveFileAttrib extends TypeInfo implements Cloneable
@@ -73,8 +73,8 @@ public class SyncItem_MoveFile extends SyncItem_Rename_Move implements Serializa
             this.addTypeData("FenvaNex.SyncItem_MoveFile", "FenvaNex", 1056769, null);
         }
         
-        public SyncItem_MoveFileAttrib(final ITypeable signature_Clash_dummy) {
-            super(signature_Clash_dummy);
+        public SyncItem_MoveFileAttrib(final ITypeable trueType) {
+            super(trueType);
         }
         
         public SyncItem_MoveFileAttrib() {

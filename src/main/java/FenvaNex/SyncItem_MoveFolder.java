@@ -36,8 +36,8 @@ public class SyncItem_MoveFolder extends SyncItem_Rename_Move implements Seriali
         return this.getClass() != SyncItem_MoveFolder.thisClass ? null : SyncItem_MoveFolderAttrib._INSTANCE;
     }
     
-    public SyncItem_MoveFolder(final ITypeable signature_Clash_dummy) {
-        super(signature_Clash_dummy);
+    public SyncItem_MoveFolder(final ITypeable trueType) {
+        super(trueType);
     }
     
     public static class SyncItem_MoveFolderAttrib extends TypeInfo implements Cloneable
@@ -72,8 +72,8 @@ public class SyncItem_MoveFolder extends SyncItem_Rename_Move implements Seriali
             this.addTypeData("FenvaNex.SyncItem_MoveFolder", "FenvaNex", 1056769, null);
         }
         
-        public SyncItem_MoveFolderAttrib(final ITypeable signature_Clash_dummy) {
-            super(signature_Clash_dummy);
+        public SyncItem_MoveFolderAttrib(final ITypeable trueType) {
+            super(trueType);
         }
         
         public SyncItem_MoveFolderAttrib() {

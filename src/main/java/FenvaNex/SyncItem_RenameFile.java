@@ -37,8 +37,8 @@ public class SyncItem_RenameFile extends SyncItem_Rename_Move implements Seriali
         return this.getClass() != SyncItem_RenameFile.thisClass ? null : SyncItem_RenameFileAttrib._INSTANCE;
     }
     
-    public SyncItem_RenameFile(final ITypeable signature_Clash_dummy) {
-        super(signature_Clash_dummy);
+    public SyncItem_RenameFile(final ITypeable trueType) {
+        super(trueType);
     }
     
     public static class SyncItem_RenameFileAttrib extends TypeInfo implements Cloneable
@@ -73,8 +73,8 @@ public class SyncItem_RenameFile extends SyncItem_Rename_Move implements Seriali
             this.addTypeData("FenvaNex.SyncItem_RenameFile", "FenvaNex", 1056769, null);
         }
         
-        public SyncItem_RenameFileAttrib(final ITypeable signature_Clash_dummy) {
-            super(signature_Clash_dummy);
+        public SyncItem_RenameFileAttrib(final ITypeable trueType) {
+            super(trueType);
         }
         
         public SyncItem_RenameFileAttrib() {

@@ -36,8 +36,8 @@ public class SyncItem_RenameFolder extends SyncItem_Rename_Move implements Seria
         return this.getClass() != SyncItem_RenameFolder.thisClass ? null : SyncItem_RenameFolderAttrib._INSTANCE;
     }
     
-    public SyncItem_RenameFolder(final ITypeable signature_Clash_dummy) {
-        super(signature_Clash_dummy);
+    public SyncItem_RenameFolder(final ITypeable trueType) {
+        super(trueType);
     }
     
     public static class SyncItem_RenameFolderAttrib extends TypeInfo implements Cloneable
@@ -72,8 +72,8 @@ public class SyncItem_RenameFolder extends SyncItem_Rename_Move implements Seria
             this.addTypeData("FenvaNex.SyncItem_RenameFolder", "FenvaNex", 1056769, null);
         }
         
-        public SyncItem_RenameFolderAttrib(final ITypeable signature_Clash_dummy) {
-            super(signature_Clash_dummy);
+        public SyncItem_RenameFolderAttrib(final ITypeable trueType) {
+            super(trueType);
         }
         
         public SyncItem_RenameFolderAttrib() {

@@ -52,8 +52,8 @@ public abstract class SyncItem_Rename_Move extends SyncItem implements Serializa
         return this.getClass() != SyncItem_Rename_Move.thisClass ? null : SyncItem_Rename_MoveAttrib._INSTANCE;
     }
     
-    public SyncItem_Rename_Move(final ITypeable signature_Clash_dummy) {
-        super(signature_Clash_dummy);
+    public SyncItem_Rename_Move(final ITypeable trueType) {
+        super(trueType);
     }
     
     public static class SyncItem_Rename_MoveAttrib extends TypeInfo implements Cloneable
@@ -101,8 +101,8 @@ public abstract class SyncItem_Rename_Move extends SyncItem implements Serializa
             this.addTypeData("FenvaNex.SyncItem_Rename_Move", "FenvaNex", 1056897, null);
         }
         
-        public SyncItem_Rename_MoveAttrib(final ITypeable signature_Clash_dummy) {
-            super(signature_Clash_dummy);
+        public SyncItem_Rename_MoveAttrib(final ITypeable trueType) {
+            super(trueType);
         }
         
         public SyncItem_Rename_MoveAttrib() {

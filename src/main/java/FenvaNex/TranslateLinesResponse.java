@@ -51,8 +51,8 @@ public class TranslateLinesResponse extends system.Object implements Cloneable, 
         return this.getClass() != TranslateLinesResponse.thisClass ? null : TranslateLinesResponseAttrib._INSTANCE;
     }
     
-    public TranslateLinesResponse(final ITypeable signature_Clash_dummy) {
-        super(signature_Clash_dummy);
+    public TranslateLinesResponse(final ITypeable trueType) {
+        super(trueType);
     }
     
     public static class TranslateLinesResponseAttrib extends TypeInfo implements Cloneable
@@ -94,8 +94,8 @@ public class TranslateLinesResponse extends system.Object implements Cloneable, 
             this.addTypeData("FenvaNex.TranslateLinesResponse", "FenvaNex", 1048577, null);
         }
         
-        public TranslateLinesResponseAttrib(final ITypeable signature_Clash_dummy) {
-            super(signature_Clash_dummy);
+        public TranslateLinesResponseAttrib(final ITypeable trueType) {
+            super(trueType);
         }
         
         public TranslateLinesResponseAttrib() {

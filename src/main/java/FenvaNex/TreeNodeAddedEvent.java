@@ -41,8 +41,8 @@ public class TreeNodeAddedEvent extends RepositoryPathAbstractEvent implements C
         return this.getClass() != TreeNodeAddedEvent.thisClass ? null : TreeNodeAddedEventAttrib._INSTANCE;
     }
     
-    public TreeNodeAddedEvent(final ITypeable signature_Clash_dummy) {
-        super(signature_Clash_dummy);
+    public TreeNodeAddedEvent(final ITypeable trueType) {
+        super(trueType);
     }
     
     public static class TreeNodeAddedEventAttrib extends TypeInfo implements Cloneable
@@ -81,8 +81,8 @@ public class TreeNodeAddedEvent extends RepositoryPathAbstractEvent implements C
             this.addTypeData("FenvaNex.TreeNodeAddedEvent", "FenvaNex", 1048577, null);
         }
         
-        public TreeNodeAddedEventAttrib(final ITypeable signature_Clash_dummy) {
-            super(signature_Clash_dummy);
+        public TreeNodeAddedEventAttrib(final ITypeable trueType) {
+            super(trueType);
         }
         
         public TreeNodeAddedEventAttrib() {

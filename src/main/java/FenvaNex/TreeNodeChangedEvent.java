@@ -36,7 +36,7 @@ public class TreeNodeChangedEvent extends RepositoryPathAbstractEvent implements
         return thisClass == this.getClass() ? TreeNodeChangedEvent.TreeNodeChangedEventAttrib._INSTANCE : null;
     }
 
-    public TreeNodeChangedEvent(ITypeable caller) { super(caller); }
+    public TreeNodeChangedEvent(ITypeable trueType) { super(trueType); }
 
     public static class TreeNodeChangedEventAttrib extends TypeInfo implements Cloneable {
         public static final long serialVersionUID = 13303790L;
@@ -90,6 +90,6 @@ public class TreeNodeChangedEvent extends RepositoryPathAbstractEvent implements
         }
 
         public TreeNodeChangedEventAttrib() { }
-        public TreeNodeChangedEventAttrib(ITypeable caller) { super(caller); }
+        public TreeNodeChangedEventAttrib(ITypeable trueType) { super(trueType); }
     }
 }

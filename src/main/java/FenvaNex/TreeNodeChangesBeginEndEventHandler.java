@@ -56,7 +56,7 @@ public class TreeNodeChangesBeginEndEventHandler extends MulticastDelegate imple
         return thisClass == this.getClass() ? TreeNodeChangesBeginEndEventHandler.TreeNodeChangesBeginEndEventHandlerAttrib._INSTANCE : null;
     }
 
-    public TreeNodeChangesBeginEndEventHandler(ITypeable object) { super(object); }
+    public TreeNodeChangesBeginEndEventHandler(ITypeable trueType) { super(trueType); }
 
     public static class TreeNodeChangesBeginEndEventHandlerAttrib extends TypeInfo implements Cloneable {
         public static final long serialVersionUID = 13303790L;
@@ -118,6 +118,6 @@ public class TreeNodeChangesBeginEndEventHandler extends MulticastDelegate imple
         }
 
         public TreeNodeChangesBeginEndEventHandlerAttrib() { }
-        public TreeNodeChangesBeginEndEventHandlerAttrib(ITypeable caller) { super(caller); }
+        public TreeNodeChangesBeginEndEventHandlerAttrib(ITypeable trueType) { super(trueType); }
     }
 }

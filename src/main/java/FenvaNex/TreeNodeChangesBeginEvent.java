@@ -31,7 +31,7 @@ public class TreeNodeChangesBeginEvent extends BaseEvent implements Cloneable, I
       return thisClass == this.getClass() ? TreeNodeChangesBeginEvent.TreeNodeChangesBeginEventAttrib._INSTANCE : null;
    }
 
-   public TreeNodeChangesBeginEvent(ITypeable objectInterface) { super(objectInterface); }
+   public TreeNodeChangesBeginEvent(ITypeable trueType) { super(trueType); }
 
    public static class TreeNodeChangesBeginEventAttrib extends TypeInfo implements Cloneable {
       public static final long serialVersionUID = 13303790L;
@@ -76,7 +76,7 @@ public class TreeNodeChangesBeginEvent extends BaseEvent implements Cloneable, I
       }
 
       public TreeNodeChangesBeginEventAttrib() { }
-      public TreeNodeChangesBeginEventAttrib(ITypeable objectInterface) { super(objectInterface); }
+      public TreeNodeChangesBeginEventAttrib(ITypeable trueType) { super(trueType); }
 
    }
 }

@@ -30,7 +30,7 @@ public class TreeNodeChangesEndEvent extends BaseEvent implements Cloneable, ITy
       return thisClass == this.getClass() ? TreeNodeChangesEndEvent.TreeNodeChangesEndEventAttrib._INSTANCE : null;
    }
 
-   public TreeNodeChangesEndEvent(ITypeable objectInterface) { super(objectInterface); }
+   public TreeNodeChangesEndEvent(ITypeable trueType) { super(trueType); }
 
    public static class TreeNodeChangesEndEventAttrib extends TypeInfo implements Cloneable {
       public static final long serialVersionUID = 13303790L;
@@ -75,7 +75,7 @@ public class TreeNodeChangesEndEvent extends BaseEvent implements Cloneable, ITy
 	  }
 
       public TreeNodeChangesEndEventAttrib() { }
-      public TreeNodeChangesEndEventAttrib(ITypeable objectInterface) { super(objectInterface); }
+      public TreeNodeChangesEndEventAttrib(ITypeable trueType) { super(trueType); }
 
    }
 }

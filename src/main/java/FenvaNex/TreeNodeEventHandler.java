@@ -60,7 +60,7 @@ public class TreeNodeEventHandler extends MulticastDelegate implements Cloneable
         return thisClass == this.getClass() ? TreeNodeEventHandler.TreeNodeEventHandlerAttrib._INSTANCE : null;
     }
 
-    public TreeNodeEventHandler(ITypeable obj) { super(obj); }
+    public TreeNodeEventHandler(ITypeable trueType) { super(trueType); }
 
     public static class TreeNodeEventHandlerAttrib extends TypeInfo implements Cloneable {
         public static final long serialVersionUID = 13303790L;
@@ -127,7 +127,7 @@ public class TreeNodeEventHandler extends MulticastDelegate implements Cloneable
 
         public TreeNodeEventHandlerAttrib() { }
 
-        public TreeNodeEventHandlerAttrib(ITypeable objectInterface) { super(objectInterface); }
+        public TreeNodeEventHandlerAttrib(ITypeable trueType) { super(trueType); }
 
     }
 }

@@ -36,7 +36,7 @@ public class TreeNodeRemovedEvent extends RepositoryPathAbstractEvent implements
         return thisClass == this.getClass() ? TreeNodeRemovedEvent.TreeNodeRemovedEventAttrib._INSTANCE : null;
     }
 
-    public TreeNodeRemovedEvent(ITypeable objectInterface) { super(objectInterface); }
+    public TreeNodeRemovedEvent(ITypeable trueType) { super(trueType); }
 
     public static class TreeNodeRemovedEventAttrib extends TypeInfo implements Cloneable {
         public static final long serialVersionUID = 13303790L;
@@ -91,7 +91,7 @@ public class TreeNodeRemovedEvent extends RepositoryPathAbstractEvent implements
         }
 
         public TreeNodeRemovedEventAttrib() { }
-        public TreeNodeRemovedEventAttrib(ITypeable objectInterface) { super(objectInterface); }
+        public TreeNodeRemovedEventAttrib(ITypeable trueType) { super(trueType); }
 
     }
 }

@@ -31,7 +31,7 @@ public class TreeStructureChangedEvent extends BaseEvent implements Cloneable, I
       return thisClass == this.getClass() ? TreeStructureChangedEvent.TreeStructureChangedEventAttrib._INSTANCE : null;
    }
 
-   public TreeStructureChangedEvent(ITypeable objectInterface) { super(objectInterface); }
+   public TreeStructureChangedEvent(ITypeable trueType) { super(trueType); }
 
    public static class TreeStructureChangedEventAttrib extends TypeInfo implements Cloneable {
       public static final long serialVersionUID = 13303790L;
@@ -76,7 +76,7 @@ public class TreeStructureChangedEvent extends BaseEvent implements Cloneable, I
 	  }
 
       public TreeStructureChangedEventAttrib() { }
-      public TreeStructureChangedEventAttrib(ITypeable objectInterface) { super(objectInterface); }
+      public TreeStructureChangedEventAttrib(ITypeable trueType) { super(trueType); }
 
    }
 }

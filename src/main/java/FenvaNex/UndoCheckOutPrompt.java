@@ -180,9 +180,9 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable, ITyp
   }
 
   
-  public UndoCheckOutPrompt(ITypeable p1)
+  public UndoCheckOutPrompt(ITypeable trueType)
   {
-    super(p1);
+    super(trueType);
   }
 
   
@@ -261,9 +261,9 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable, ITyp
       super.addTypeData("FenvaNex.UndoCheckOutPrompt", "FenvaNex", 1048577, null);
     }
 
-    public UndoCheckOutPromptAttrib(ITypeable p1)
+    public UndoCheckOutPromptAttrib(ITypeable trueType)
     {
-      super(p1);
+      super(trueType);
     }
 
     public static UndoCheckOutPromptAttrib createClass()

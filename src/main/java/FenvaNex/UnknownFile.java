@@ -56,9 +56,9 @@ public class UnknownFile extends system.Object implements Cloneable, ITypeableIm
   }
 
   
-  public UnknownFile(ITypeable p1)
+  public UnknownFile(ITypeable trueType)
   {
-    super(p1);
+    super(trueType);
   }
 
   
@@ -111,9 +111,9 @@ public class UnknownFile extends system.Object implements Cloneable, ITypeableIm
       super.addTypeData("FenvaNex.UnknownFile", "FenvaNex", 1048577, null);
     }
 
-    public UnknownFileAttrib(ITypeable p1)
+    public UnknownFileAttrib(ITypeable trueType)
     {
-      super(p1);
+      super(trueType);
     }
 
     public static UnknownFileAttrib createClass()

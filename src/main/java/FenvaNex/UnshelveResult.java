@@ -105,9 +105,9 @@ public class UnshelveResult extends system.Object implements Cloneable, ITypeabl
    * Field initializers still run for this constructor, so the strings start out empty rather than
    * null.
    */
-  public UnshelveResult(ITypeable p1)
+  public UnshelveResult(ITypeable trueType)
   {
-    super(p1);
+    super(trueType);
   }
 
   
@@ -192,9 +192,9 @@ public class UnshelveResult extends system.Object implements Cloneable, ITypeabl
       super.addTypeData("FenvaNex.UnshelveResult", "FenvaNex", 1048577, null);
     }
 
-    public UnshelveResultAttrib(ITypeable p1)
+    public UnshelveResultAttrib(ITypeable trueType)
     {
-      super(p1);
+      super(trueType);
     }
 
     public static UnshelveResultAttrib createClass()

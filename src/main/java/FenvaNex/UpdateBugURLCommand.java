@@ -124,8 +124,8 @@ public class UpdateBugURLCommand extends system.Object implements Cloneable, ITy
      * Sets no fields, so they keep Java defaults. Here _comment is null, not the empty string the
      * main constructor starts from.
      */
-    public UpdateBugURLCommand(ITypeable dummy) {
-        super(dummy);
+    public UpdateBugURLCommand(ITypeable trueType) {
+        super(trueType);
     }
 
     private static java.lang.Class thisClass;
@@ -133,8 +133,8 @@ public class UpdateBugURLCommand extends system.Object implements Cloneable, ITy
     public static final long versionSignature = 1355918497L;
 
     public static class UpdateBugURLCommandAttrib extends TypeInfo implements Cloneable {
-        public UpdateBugURLCommandAttrib(ITypeable dummy) {
-            super(dummy);
+        public UpdateBugURLCommandAttrib(ITypeable trueType) {
+            super(trueType);
         }
 
         /**

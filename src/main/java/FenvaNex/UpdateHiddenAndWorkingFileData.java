@@ -59,8 +59,8 @@ public class UpdateHiddenAndWorkingFileData extends system.Object implements Clo
     /**
      * Leaves every field at its Java default, null or 0.
      */
-    public UpdateHiddenAndWorkingFileData(ITypeable dummy) {
-        super(dummy);
+    public UpdateHiddenAndWorkingFileData(ITypeable trueType) {
+        super(trueType);
     }
 
     private static java.lang.Class thisClass;
@@ -68,8 +68,8 @@ public class UpdateHiddenAndWorkingFileData extends system.Object implements Clo
     public static final long versionSignature = 1355918497L;
 
     public static class UpdateHiddenAndWorkingFileDataAttrib extends TypeInfo implements Cloneable {
-        public UpdateHiddenAndWorkingFileDataAttrib(ITypeable dummy) {
-            super(dummy);
+        public UpdateHiddenAndWorkingFileDataAttrib(ITypeable trueType) {
+            super(trueType);
         }
 
         public void createFieldData() {

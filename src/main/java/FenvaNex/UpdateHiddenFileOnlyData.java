@@ -46,8 +46,8 @@ public class UpdateHiddenFileOnlyData extends system.Object implements Cloneable
     /**
      * Leaves all four fields null.
      */
-    public UpdateHiddenFileOnlyData(ITypeable dummy) {
-        super(dummy);
+    public UpdateHiddenFileOnlyData(ITypeable trueType) {
+        super(trueType);
     }
 
     private static java.lang.Class thisClass;
@@ -55,8 +55,8 @@ public class UpdateHiddenFileOnlyData extends system.Object implements Cloneable
     public static final long versionSignature = 1355918497L;
 
     public static class UpdateHiddenFileOnlyDataAttrib extends TypeInfo implements Cloneable {
-        public UpdateHiddenFileOnlyDataAttrib(ITypeable dummy) {
-            super(dummy);
+        public UpdateHiddenFileOnlyDataAttrib(ITypeable trueType) {
+            super(trueType);
         }
 
         public void createFieldData() {

@@ -71,8 +71,8 @@ public class UpdateThreadCommand extends system.Object implements Cloneable, ITy
         return thisClass == this.getClass() ? UpdateThreadCommandAttrib._INSTANCE : null;
     }
 
-    public UpdateThreadCommand(ITypeable dummy) {
-        super(dummy);
+    public UpdateThreadCommand(ITypeable trueType) {
+        super(trueType);
     }
 
     private static java.lang.Class thisClass;
@@ -80,8 +80,8 @@ public class UpdateThreadCommand extends system.Object implements Cloneable, ITy
     public static final long versionSignature = 1355918497L;
 
     public static class UpdateThreadCommandAttrib extends TypeInfo implements Cloneable {
-        public UpdateThreadCommandAttrib(ITypeable dummy) {
-            super(dummy);
+        public UpdateThreadCommandAttrib(ITypeable trueType) {
+            super(trueType);
         }
 
         public void createFieldData() {

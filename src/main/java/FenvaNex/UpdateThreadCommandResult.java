@@ -80,7 +80,7 @@ public class UpdateThreadCommandResult extends system.Object implements Cloneabl
 	
 	
 	/*interface ITypeable magic methods go here, don't edit or delete these*/
-	public UpdateThreadCommandResult(clr.compiler.ITypeable arg) { super(arg); }
+	public UpdateThreadCommandResult(clr.compiler.ITypeable trueType) { super(trueType); }
 	public static class UpdateThreadCommandResultAttrib extends clr.compiler.TypeInfo implements Cloneable
 	{
 		public static final long serialVersionUID = 13303790L;
@@ -160,6 +160,6 @@ public class UpdateThreadCommandResult extends system.Object implements Cloneabl
 		
 		
 		/*interface ITypeable magic methods go here, don't edit or delete these*/
-		public UpdateThreadCommandResultAttrib(clr.compiler.ITypeable arg) { super(arg); }
+		public UpdateThreadCommandResultAttrib(clr.compiler.ITypeable trueType) { super(trueType); }
 	}
 }

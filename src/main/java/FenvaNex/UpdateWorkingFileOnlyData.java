@@ -49,7 +49,7 @@ public class UpdateWorkingFileOnlyData extends system.Object implements Cloneabl
 	
 	
 	/*interface ITypeable magic methods go here, don't edit or delete these*/
-	public UpdateWorkingFileOnlyData(clr.compiler.ITypeable arg) { super(arg); }
+	public UpdateWorkingFileOnlyData(clr.compiler.ITypeable trueType) { super(trueType); }
 	public static class UpdateWorkingFileOnlyDataAttrib extends clr.compiler.TypeInfo implements Cloneable
 	{
 		public static final long serialVersionUID = 13303790L;
@@ -101,6 +101,6 @@ public class UpdateWorkingFileOnlyData extends system.Object implements Cloneabl
 		
 		
 		/*interface ITypeable magic methods go here, don't edit or delete these*/
-		public UpdateWorkingFileOnlyDataAttrib(clr.compiler.ITypeable arg) { super(arg); }
+		public UpdateWorkingFileOnlyDataAttrib(clr.compiler.ITypeable trueType) { super(trueType); }
 	}
 }

@@ -32,7 +32,7 @@ public class UploadFailedPermanentException extends system.Exception implements 
 	
 	
 	/*interface ITypeable magic methods go here, don't edit or delete these*/
-	public UploadFailedPermanentException(clr.compiler.ITypeable arg) { super(arg); }
+	public UploadFailedPermanentException(clr.compiler.ITypeable trueType) { super(trueType); }
 	public static class UploadFailedPermanentExceptionAttrib extends clr.compiler.TypeInfo implements Cloneable
 	{
 		public static final long serialVersionUID = 13303790L;
@@ -70,6 +70,6 @@ public class UploadFailedPermanentException extends system.Exception implements 
 		
 		
 		/*interface ITypeable magic methods go here, don't edit or delete these*/
-		public UploadFailedPermanentExceptionAttrib(clr.compiler.ITypeable arg) { super(arg); }
+		public UploadFailedPermanentExceptionAttrib(clr.compiler.ITypeable trueType) { super(trueType); }
 	}
 }

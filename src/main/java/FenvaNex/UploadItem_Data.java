@@ -42,7 +42,7 @@ public class UploadItem_Data extends system.Object implements Cloneable, ITypeab
 
 
 // interface ITypeable magic methods go here, don't edit or delete these
-	public UploadItem_Data(clr.compiler.ITypeable arg) { super(arg); }
+	public UploadItem_Data(clr.compiler.ITypeable trueType) { super(trueType); }
 	public static class UploadItem_DataAttrib extends clr.compiler.TypeInfo implements Cloneable
 	{
 		public static final long serialVersionUID = 13303790L;
@@ -87,6 +87,6 @@ public class UploadItem_Data extends system.Object implements Cloneable, ITypeab
 		}
 		
 		
-		public UploadItem_DataAttrib(clr.compiler.ITypeable arg) { super(arg); }
+		public UploadItem_DataAttrib(clr.compiler.ITypeable trueType) { super(trueType); }
 	}
 }

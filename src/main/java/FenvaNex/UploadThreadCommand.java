@@ -71,7 +71,7 @@ public class UploadThreadCommand extends system.Object implements Cloneable, ITy
 	
 	
 	/*interface ITypeable magic methods go here, don't edit or delete these*/
-	public UploadThreadCommand(clr.compiler.ITypeable arg) { super(arg); }
+	public UploadThreadCommand(clr.compiler.ITypeable trueType) { super(trueType); }
 	public static class UploadThreadCommandAttrib extends clr.compiler.TypeInfo implements Cloneable
 	{
 		public static final long serialVersionUID = 13303790L;
@@ -140,6 +140,6 @@ public class UploadThreadCommand extends system.Object implements Cloneable, ITy
 		
 		
 		/*interface ITypeable magic methods go here, don't edit or delete these*/
-		public UploadThreadCommandAttrib(clr.compiler.ITypeable arg) { super(arg); }
+		public UploadThreadCommandAttrib(clr.compiler.ITypeable trueType) { super(trueType); }
 	}
 }

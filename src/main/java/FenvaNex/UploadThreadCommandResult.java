@@ -160,9 +160,9 @@ public class UploadThreadCommandResult extends system.Object implements Cloneabl
       {
       }
 
-      public UploadThreadCommandResultAttrib(ITypeable appObject)
+      public UploadThreadCommandResultAttrib(ITypeable trueType)
       {
-         super(appObject);
+         super(trueType);
       }
 
       public static UploadThreadCommandResultAttrib __CreateClass__0x00000000()
@@ -194,8 +194,8 @@ public class UploadThreadCommandResult extends system.Object implements Cloneabl
     * The application object goes straight to the base constructor. No field is set here, so they
     * keep the Java defaults of false and null.
     */
-   public UploadThreadCommandResult(ITypeable appObject)
+   public UploadThreadCommandResult(ITypeable trueType)
    {
-      super(appObject);
+      super(trueType);
    }
 }

@@ -67,9 +67,9 @@ public class UserMessageEvent extends BaseEvent implements Cloneable, ITypeableI
       {
       }
 
-      public UserMessageEventAttrib(ITypeable appObject)
+      public UserMessageEventAttrib(ITypeable trueType)
       {
-         super(appObject);
+         super(trueType);
       }
 
       public static UserMessageEventAttrib __CreateClass__0x00000000()
@@ -96,8 +96,8 @@ public class UserMessageEvent extends BaseEvent implements Cloneable, ITypeableI
          return null;
    }
 
-   public UserMessageEvent(ITypeable appObject)
+   public UserMessageEvent(ITypeable trueType)
    {
-      super(appObject);
+      super(trueType);
    }
 }

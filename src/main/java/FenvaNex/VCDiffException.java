@@ -60,9 +60,9 @@ public class VCDiffException extends system.Exception implements Cloneable, ITyp
       {
       }
 
-      public VCDiffExceptionAttrib(ITypeable appObject)
+      public VCDiffExceptionAttrib(ITypeable trueType)
       {
-         super(appObject);
+         super(trueType);
       }
 
       public static VCDiffExceptionAttrib __CreateClass__0x00000000()
@@ -89,8 +89,8 @@ public class VCDiffException extends system.Exception implements Cloneable, ITyp
          return null;
    }
 
-   public VCDiffException(ITypeable appObject)
+   public VCDiffException(ITypeable trueType)
    {
-      super(appObject);
+      super(trueType);
    }
 }

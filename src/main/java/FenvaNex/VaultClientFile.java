@@ -281,9 +281,9 @@ public class VaultClientFile extends VaultClientTreeObject implements Serializab
         }
     }
 
-    public VaultClientFile(ITypeable newObjectData)
+    public VaultClientFile(ITypeable trueType)
     {
-        super(newObjectData);
+        super(trueType);
     }
 
 
@@ -314,9 +314,9 @@ public class VaultClientFile extends VaultClientTreeObject implements Serializab
         {
         }
 
-        public VaultClientFileAttrib(ITypeable newObjectData)
+        public VaultClientFileAttrib(ITypeable trueType)
         {
-            super(newObjectData);
+            super(trueType);
         }
 
         public static VaultClientFileAttrib newAttrib()

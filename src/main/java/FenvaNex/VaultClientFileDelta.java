@@ -90,8 +90,8 @@ extends VaultFileDelta implements Cloneable, ITypeableImplementable {
      * Only the base part is filled here: _undo is false and _file and both paths are null.
      * get_ServerSynchedFile throws NullPointerException until _file is set.
      */
-    public VaultClientFileDelta(ITypeable typeable) {
-        super(typeable);
+    public VaultClientFileDelta(ITypeable trueType) {
+        super(trueType);
     }
 
     public static class VaultClientFileDeltaAttrib extends TypeInfo
@@ -239,8 +239,8 @@ extends VaultFileDelta implements Cloneable, ITypeableImplementable {
             addTypeData("FenvaNex.VaultClientFileDelta", "FenvaNex", 1048576, arrayOfCustomAttributeInfo);
         }
 
-        public VaultClientFileDeltaAttrib(ITypeable typeable) {
-            super(typeable);
+        public VaultClientFileDeltaAttrib(ITypeable trueType) {
+            super(trueType);
         }
 
         public static VaultClientFileDeltaAttrib __CreateClass__0x00000000() {

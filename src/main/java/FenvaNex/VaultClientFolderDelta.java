@@ -143,9 +143,9 @@ public class VaultClientFolderDelta
      * _meaningfulDelta is true. get_ServerSynchedFolder throws NullPointerException until _folder
      * is set.
      */
-    public VaultClientFolderDelta(ITypeable typeable) {
+    public VaultClientFolderDelta(ITypeable trueType) {
 
-        super(typeable);
+        super(trueType);
     }
 
     public static class VaultClientFolderDeltaAttrib extends TypeInfo
@@ -333,9 +333,9 @@ public class VaultClientFolderDelta
             addTypeData("FenvaNex.VaultClientFolderDelta", "FenvaNex", 1048576, arrayOfCustomAttributeInfo);
         }
 
-        public VaultClientFolderDeltaAttrib(ITypeable typeable) {
+        public VaultClientFolderDeltaAttrib(ITypeable trueType) {
 
-            super(typeable);
+            super(trueType);
         }
 
         public static VaultClientFolderDeltaAttrib __CreateClass__0x00000000() {

@@ -176,9 +176,9 @@ public class VaultClientRepositoryOptions extends system.Object implements Seria
 	 * Only the base constructor runs, so fields keep Java defaults (0, false, null), not the -1
 	 * and empty arrays set by the no-argument constructor.
 	 */
-	public VaultClientRepositoryOptions(ITypeable marker)
+	public VaultClientRepositoryOptions(ITypeable trueType)
 	{
-		super(marker);
+		super(trueType);
 	}
 
 	/**
@@ -305,9 +305,9 @@ public class VaultClientRepositoryOptions extends system.Object implements Seria
 			this.addTypeData("FenvaNex.VaultClientRepositoryOptions", "FenvaNex", 1056769, null);
 		}
 
-		public VaultClientRepositoryOptionsAttrib(ITypeable marker)
+		public VaultClientRepositoryOptionsAttrib(ITypeable trueType)
 		{
-			super(marker);
+			super(trueType);
 		}
 
 		public static VaultClientRepositoryOptionsAttrib __CreateClass__0x00000000()

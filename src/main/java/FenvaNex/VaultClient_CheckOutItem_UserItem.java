@@ -58,9 +58,9 @@ public class VaultClient_CheckOutItem_UserItem extends system.Object implements 
 	/**
 	 * Only the base constructor runs: _id stays 0 and _user null.
 	 */
-	public VaultClient_CheckOutItem_UserItem(ITypeable marker)
+	public VaultClient_CheckOutItem_UserItem(ITypeable trueType)
 	{
-		super(marker);
+		super(trueType);
 	}
 
 	public static class VaultClient_CheckOutItem_UserItemAttrib extends TypeInfo implements Cloneable
@@ -121,9 +121,9 @@ public class VaultClient_CheckOutItem_UserItem extends system.Object implements 
 			this.addTypeData("FenvaNex.VaultClient_CheckOutItem_UserItem", "FenvaNex", 1048576, null);
 		}
 
-		public VaultClient_CheckOutItem_UserItemAttrib(ITypeable marker)
+		public VaultClient_CheckOutItem_UserItemAttrib(ITypeable trueType)
 		{
-			super(marker);
+			super(trueType);
 		}
 
 		public static VaultClient_CheckOutItem_UserItemAttrib __CreateClass__0x00000000()

@@ -55,9 +55,9 @@ public class VaultGetResponse extends system.Object implements Cloneable, ITypea
 	 * Only the base constructor runs, so get_File and get_Response return null for objects built
 	 * this way.
 	 */
-	public VaultGetResponse(ITypeable marker)
+	public VaultGetResponse(ITypeable trueType)
 	{
-		super(marker);
+		super(trueType);
 	}
 
 	public static class VaultGetResponseAttrib extends TypeInfo implements Cloneable
@@ -119,9 +119,9 @@ public class VaultGetResponse extends system.Object implements Cloneable, ITypea
 			this.addTypeData("FenvaNex.VaultGetResponse", "FenvaNex", 1048577, null);
 		}
 
-		public VaultGetResponseAttrib(ITypeable marker)
+		public VaultGetResponseAttrib(ITypeable trueType)
 		{
-			super(marker);
+			super(trueType);
 		}
 
 		public static VaultGetResponseAttrib __CreateClass__0x00000000()

@@ -45,9 +45,9 @@ public class VaultTxDetail extends system.Object implements Cloneable, ITypeable
 	 * Only the base constructor runs, leaving the same Java defaults as the no-argument
 	 * constructor.
 	 */
-	public VaultTxDetail(ITypeable marker)
+	public VaultTxDetail(ITypeable trueType)
 	{
-		super(marker);
+		super(trueType);
 	}
 
 	public static class VaultTxDetailAttrib extends TypeInfo implements Cloneable
@@ -101,9 +101,9 @@ public class VaultTxDetail extends system.Object implements Cloneable, ITypeable
 			this.addTypeData("FenvaNex.VaultTxDetail", "FenvaNex", 1048577, null);
 		}
 
-		public VaultTxDetailAttrib(ITypeable marker)
+		public VaultTxDetailAttrib(ITypeable trueType)
 		{
-			super(marker);
+			super(trueType);
 		}
 
 		public static VaultTxDetailAttrib __CreateClass__0x00000000()

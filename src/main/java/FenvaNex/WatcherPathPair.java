@@ -65,7 +65,7 @@ public class WatcherPathPair extends system.Object implements Cloneable, ITypeab
     public static final WatcherPathPairAttrib _INSTANCE = __CreateClass__0x00000000();
 
     public WatcherPathPairAttrib() { super(); }
-    public WatcherPathPairAttrib(ITypeable type) { super (type); }
+    public WatcherPathPairAttrib(ITypeable trueType) { super (trueType); }
     public void createFieldData()
       {
       // Field names here are plain strings, so renaming folder or file does not update them;
@@ -104,5 +104,5 @@ public class WatcherPathPair extends system.Object implements Cloneable, ITypeab
  * End of type attributes
  * ******************* */
 
-public WatcherPathPair(ITypeable type) { super(type); }
+public WatcherPathPair(ITypeable trueType) { super(trueType); }
 }

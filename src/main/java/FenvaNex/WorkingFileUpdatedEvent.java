@@ -88,7 +88,7 @@ public class WorkingFileUpdatedEvent extends BaseEvent implements Cloneable, ITy
     public static final WorkingFileUpdatedEventAttrib _INSTANCE = __CreateClass__0x00000000();
 
     public WorkingFileUpdatedEventAttrib() { super(); }
-    public WorkingFileUpdatedEventAttrib(ITypeable type) { super (type); }
+    public WorkingFileUpdatedEventAttrib(ITypeable trueType) { super (trueType); }
     public void createFieldData()
       {
       addFieldData ("_diskFileName", "System.String", 1, null);
@@ -151,5 +151,5 @@ public class WorkingFileUpdatedEvent extends BaseEvent implements Cloneable, ITy
  * End of type attributes
  * ******************* */
 
-public WorkingFileUpdatedEvent(ITypeable type) { super(type); }
+public WorkingFileUpdatedEvent(ITypeable trueType) { super(trueType); }
 }

@@ -77,7 +77,7 @@ public class WorkingFolderAssociationAddedEvent extends BaseEvent implements Clo
     public static final WorkingFolderAssociationAddedEventAttrib _INSTANCE = __CreateClass__0x00000000();
 
     public WorkingFolderAssociationAddedEventAttrib() { super(); }
-    public WorkingFolderAssociationAddedEventAttrib(ITypeable type) { super (type); }
+    public WorkingFolderAssociationAddedEventAttrib(ITypeable trueType) { super (trueType); }
     public void createFieldData()
       {
       // Names are plain strings matching the public fields; renaming a field does not update them.
@@ -127,5 +127,5 @@ public class WorkingFolderAssociationAddedEvent extends BaseEvent implements Clo
  * End of type attributes
  * ******************* */
 
-public WorkingFolderAssociationAddedEvent(ITypeable type) { super(type); }
+public WorkingFolderAssociationAddedEvent(ITypeable trueType) { super(trueType); }
 }

@@ -82,7 +82,7 @@ public class WorkingFolderAssociationAddedEventHandler extends MulticastDelegate
     public static final WorkingFolderAssociationAddedEventHandlerAttrib _INSTANCE = __CreateClass__0x00000000();
 
     public WorkingFolderAssociationAddedEventHandlerAttrib() { super(); }
-    public WorkingFolderAssociationAddedEventHandlerAttrib(ITypeable type) { super (type); }
+    public WorkingFolderAssociationAddedEventHandlerAttrib(ITypeable trueType) { super (trueType); }
     public void createFieldData()
       {
       }
@@ -145,5 +145,5 @@ public class WorkingFolderAssociationAddedEventHandler extends MulticastDelegate
  * End of type attributes
  * ******************* */
 
-public WorkingFolderAssociationAddedEventHandler(ITypeable type) { super(type); }
+public WorkingFolderAssociationAddedEventHandler(ITypeable trueType) { super(trueType); }
 }

@@ -61,7 +61,7 @@ public class WorkingFolderAssociationRemovedEvent extends BaseEvent implements C
     public static final WorkingFolderAssociationRemovedEventAttrib _INSTANCE = __CreateClass__0x00000000();
 
     public WorkingFolderAssociationRemovedEventAttrib() { super(); }
-    public WorkingFolderAssociationRemovedEventAttrib(ITypeable type) { super (type); }
+    public WorkingFolderAssociationRemovedEventAttrib(ITypeable trueType) { super (trueType); }
     public void createFieldData()
       {
       // String names must be kept in step with the public field names by hand.
@@ -103,5 +103,5 @@ public class WorkingFolderAssociationRemovedEvent extends BaseEvent implements C
  * End of type attributes
  * ******************* */
 
-public WorkingFolderAssociationRemovedEvent(ITypeable type) { super(type); }
+public WorkingFolderAssociationRemovedEvent(ITypeable trueType) { super(trueType); }
 }

@@ -82,7 +82,7 @@ public class WorkingFolderAssociationRemovedEventHandler extends MulticastDelega
     public static final WorkingFolderAssociationRemovedEventHandlerAttrib _INSTANCE = __CreateClass__0x00000000();
 
     public WorkingFolderAssociationRemovedEventHandlerAttrib() { super(); }
-    public WorkingFolderAssociationRemovedEventHandlerAttrib(ITypeable type) { super (type); }
+    public WorkingFolderAssociationRemovedEventHandlerAttrib(ITypeable trueType) { super (trueType); }
     public void createFieldData()
       {
       }
@@ -145,5 +145,5 @@ public class WorkingFolderAssociationRemovedEventHandler extends MulticastDelega
  * End of type attributes
  * ******************* */
 
-public WorkingFolderAssociationRemovedEventHandler(ITypeable type) { super(type); }
+public WorkingFolderAssociationRemovedEventHandler(ITypeable trueType) { super(trueType); }
 }

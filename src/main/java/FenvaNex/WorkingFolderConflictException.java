@@ -101,9 +101,9 @@ public class WorkingFolderConflictException extends system.Exception implements 
 		return thisClass != this.getClass() ? null : WorkingFolderConflictException.WorkingFolderConflictExceptionAttrib._INSTANCE;
 	}
 
-	public WorkingFolderConflictException(ITypeable dummy)
+	public WorkingFolderConflictException(ITypeable trueType)
 	{
-		super(dummy);
+		super(trueType);
 	}
 
 	public static system.Text.StringBuilder createStringBuilder(java.lang.String value)
@@ -166,9 +166,9 @@ public class WorkingFolderConflictException extends system.Exception implements 
 			this.addTypeData("FenvaNex.WorkingFolderConflictException", "FenvaNex", 1048577, attributes);
 		}
 
-		public WorkingFolderConflictExceptionAttrib(ITypeable dummy)
+		public WorkingFolderConflictExceptionAttrib(ITypeable trueType)
 		{
-			super(dummy);
+			super(trueType);
 		}
 
 		public static WorkingFolderConflictException.WorkingFolderConflictExceptionAttrib createInstance()

@@ -154,9 +154,9 @@ public class WorkingFolderEx extends WorkingFolder implements Cloneable, ITypeab
 		return thisClass != this.getClass() ? null : WorkingFolderEx.WorkingFolderExAttrib._INSTANCE;
 	}
 
-	public WorkingFolderEx(ITypeable dummy)
+	public WorkingFolderEx(ITypeable trueType)
 	{
-		super(dummy);
+		super(trueType);
 	}
 
 	public static system.Collections.Hashtable createHashtable()
@@ -276,9 +276,9 @@ public class WorkingFolderEx extends WorkingFolder implements Cloneable, ITypeab
 			this.addTypeData("FenvaNex.WorkingFolderEx", "FenvaNex", 1048577, attributes);
 		}
 
-		public WorkingFolderExAttrib(ITypeable dummy)
+		public WorkingFolderExAttrib(ITypeable trueType)
 		{
-			super(dummy);
+			super(trueType);
 		}
 
 		public static WorkingFolderEx.WorkingFolderExAttrib createInstance()

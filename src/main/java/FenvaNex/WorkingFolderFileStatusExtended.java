@@ -57,9 +57,9 @@ public class WorkingFolderFileStatusExtended extends system.Object implements Cl
 	 * Fields keep Java defaults here: Status is 0 and AbsolutePath is null, not the 8 and empty
 	 * string the other constructor starts from.
 	 */
-	public WorkingFolderFileStatusExtended(ITypeable dummy)
+	public WorkingFolderFileStatusExtended(ITypeable trueType)
 	{
-		super(dummy);
+		super(trueType);
 	}
 
 	public static class WorkingFolderFileStatusExtendedAttrib extends clr.compiler.TypeInfo implements Cloneable
@@ -119,9 +119,9 @@ public class WorkingFolderFileStatusExtended extends system.Object implements Cl
 			this.addTypeData("FenvaNex.WorkingFolderFileStatusExtended", "FenvaNex", 1048577, attributes);
 		}
 
-		public WorkingFolderFileStatusExtendedAttrib(ITypeable dummy)
+		public WorkingFolderFileStatusExtendedAttrib(ITypeable trueType)
 		{
-			super(dummy);
+			super(trueType);
 		}
 
 		public static WorkingFolderFileStatusExtended.WorkingFolderFileStatusExtendedAttrib createInstance()

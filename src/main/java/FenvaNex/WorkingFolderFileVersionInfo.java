@@ -70,9 +70,9 @@ public class WorkingFolderFileVersionInfo extends system.Object implements Clone
 		return thisClass != this.getClass() ? null : WorkingFolderFileVersionInfo.WorkingFolderFileVersionInfoAttrib._INSTANCE;
 	}
 
-	public WorkingFolderFileVersionInfo(ITypeable dummy)
+	public WorkingFolderFileVersionInfo(ITypeable trueType)
 	{
-		super(dummy);
+		super(trueType);
 
 		// Only the time is allocated here, so it is never null. FileSize stays 0 rather than -1,
 		// and HasExtendedInformation stays false.
@@ -143,9 +143,9 @@ public class WorkingFolderFileVersionInfo extends system.Object implements Clone
 			this.addTypeData("FenvaNex.WorkingFolderFileVersionInfo", "FenvaNex", 1048576, attributes);
 		}
 
-		public WorkingFolderFileVersionInfoAttrib(ITypeable dummy)
+		public WorkingFolderFileVersionInfoAttrib(ITypeable trueType)
 		{
-			super(dummy);
+			super(trueType);
 		}
 
 		public static WorkingFolderFileVersionInfo.WorkingFolderFileVersionInfoAttrib createInstance()

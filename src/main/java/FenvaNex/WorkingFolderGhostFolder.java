@@ -144,9 +144,9 @@ public class WorkingFolderGhostFolder extends system.Object implements Serializa
 		}
 		return thisClass == this.getClass() ? WorkingFolderGhostFolder.WorkingFolderGhostFolderAttrib._INSTANCE : null;
 	}
-	public WorkingFolderGhostFolder(ITypeable _this)
+	public WorkingFolderGhostFolder(ITypeable trueType)
 	{
-		super(_this);
+		super(trueType);
 	}
 	private static Class thisClass;
 	/**
@@ -257,9 +257,9 @@ public class WorkingFolderGhostFolder extends system.Object implements Serializa
 		{
 			this.addTypeData("FenvaNex.WorkingFolderGhostFolder","FenvaNex", 1056769,null);
 		}
-	public WorkingFolderGhostFolderAttrib(ITypeable _this)
+	public WorkingFolderGhostFolderAttrib(ITypeable trueType)
 	{
-		super(_this);
+		super(trueType);
 	}
 	public WorkingFolderGhostFolderAttrib()
 	{

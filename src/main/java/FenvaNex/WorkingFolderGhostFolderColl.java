@@ -118,9 +118,9 @@ public class WorkingFolderGhostFolderColl extends ArrayList implements Serializa
 		}
 		return thisClass == this.getClass() ? WorkingFolderGhostFolderColl.WorkingFolderGhostFolderCollAttrib._INSTANCE : null;
 	}
-	public WorkingFolderGhostFolderColl(ITypeable _this)
+	public WorkingFolderGhostFolderColl(ITypeable trueType)
 	{
-		super(_this);
+		super(trueType);
 	}
 	private static Class thisClass;
 	public static final long serialVersionUID = 13303790L;
@@ -182,9 +182,9 @@ public class WorkingFolderGhostFolderColl extends ArrayList implements Serializa
 		{
 			this.addTypeData("FenvaNex.WorkingFolderGhostFolderColl","FenvaNex", 1056769,null);
 		}
-	public WorkingFolderGhostFolderCollAttrib(ITypeable _this)
+	public WorkingFolderGhostFolderCollAttrib(ITypeable trueType)
 	{
-		super(_this);
+		super(trueType);
 	}
 	public WorkingFolderGhostFolderCollAttrib()
 	{

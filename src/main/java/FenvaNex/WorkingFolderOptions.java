@@ -148,7 +148,7 @@ public class WorkingFolderOptions extends system.Object implements Cloneable, IT
 	 * This constructor skips the defaults above, so fields keep Java zero values. For example,
 	 * _makeBackups is false instead of true and _maxFileSizeToCheckWithCRCs is 0 instead of -1.
 	 */
-	public WorkingFolderOptions(ITypeable _ignored) { super(_ignored); }
+	public WorkingFolderOptions(ITypeable trueType) { super(trueType); }
 
 
 	/**
@@ -333,7 +333,7 @@ public class WorkingFolderOptions extends system.Object implements Cloneable, IT
 			addTypeData("FenvaNex.WorkingFolderOptions", "FenvaNex", 1048577, null);
 		}
 
-		public WorkingFolderOptionsAttrib(ITypeable _ignored) { super(_ignored); }
+		public WorkingFolderOptionsAttrib(ITypeable trueType) { super(trueType); }
 
 		public static WorkingFolderOptionsAttrib createInstance()
 		{

@@ -65,7 +65,7 @@ public class WorkingFolderState extends system.Object implements Serializable, C
 	/**
 		Leaves the fields uninitialized.
 	*/
-	public WorkingFolderState(ITypeable _ignored) { super(_ignored); }
+	public WorkingFolderState(ITypeable trueType) { super(trueType); }
 
 
 	public static class WorkingFolderStateAttrib extends TypeInfo implements Cloneable
@@ -125,7 +125,7 @@ public class WorkingFolderState extends system.Object implements Serializable, C
 			addTypeData("FenvaNex.WorkingFolderState", "FenvaNex", 1056768, null);
 		}
 
-		public WorkingFolderStateAttrib(ITypeable _ignored) { super(_ignored); }
+		public WorkingFolderStateAttrib(ITypeable trueType) { super(trueType); }
 
 		public static WorkingFolderStateAttrib createInstance()
 		{

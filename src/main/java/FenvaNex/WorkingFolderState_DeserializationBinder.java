@@ -75,7 +75,7 @@ public final class WorkingFolderState_DeserializationBinder extends Serializatio
 		return ((thisClass.equals(this.getClass())) ? WorkingFolderState_DeserializationBinderAttrib._INSTANCE : null);
 	}
 	private static Class thisClass;
-	public WorkingFolderState_DeserializationBinder(ITypeable _ignored) { super(_ignored); }
+	public WorkingFolderState_DeserializationBinder(ITypeable trueType) { super(trueType); }
 
 	// rethrows checked exceptions (e.g. from Class.forName) without declaring them
 	@SuppressWarnings("unchecked")
@@ -142,7 +142,7 @@ public final class WorkingFolderState_DeserializationBinder extends Serializatio
 			addTypeData("FenvaNex.WorkingFolderState_DeserializationBinder", "FenvaNex", 1048832, null);
 		}
 
-		public WorkingFolderState_DeserializationBinderAttrib(ITypeable _ignored) { super(_ignored); }
+		public WorkingFolderState_DeserializationBinderAttrib(ITypeable trueType) { super(trueType); }
 
 		public static WorkingFolderState_DeserializationBinderAttrib createInstance()
 		{

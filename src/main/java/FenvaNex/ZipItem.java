@@ -93,7 +93,7 @@ addTypeData("FenvaNex.ZipItem", "FenvaNex", 1048576, null);
 
 public ZipItemAttrib(){}
 
-public ZipItemAttrib(ITypeable typeable) { super(typeable);}
+public ZipItemAttrib(ITypeable trueType) { super(trueType);}
 
 public static ZipItemAttrib createClass() { return new ZipItemAttrib();}
 }
@@ -158,7 +158,7 @@ private static Class thisClass;
 /**
  * Only _dtModified is set here, so _strName stays null and _bIsDirectory stays false.
  */
-public ZipItem(ITypeable typeable) { super(typeable); {
+public ZipItem(ITypeable trueType) { super(trueType); {
 _dtModified = new DateTime();
 
 }}

@@ -152,7 +152,7 @@ private static Type trademarkType;
 private static Type titleType;
 private static Type companyType;
 private static Type configurationType;
-public FenvaNexAttrib(ITypeable typeable) { super(typeable);}
+public FenvaNexAttrib(ITypeable trueType) { super(trueType);}
 
 public static AssemblyCopyrightAttribute createCopyrightAttrib(String copyright)
 {

@@ -59,7 +59,7 @@ addTypeData("<PrivateImplementationDetails>", "FenvaNex", 0, null);
 
 public _PrivateImplementationDetails_Attrib(){}
 
-public _PrivateImplementationDetails_Attrib(ITypeable typeable) { super(typeable);}
+public _PrivateImplementationDetails_Attrib(ITypeable trueType) { super(trueType);}
 
 public static _PrivateImplementationDetails_Attrib createClass() { return new _PrivateImplementationDetails_Attrib();}
 }
@@ -170,7 +170,7 @@ public static Hashtable $$method0x6000603_1;
 public static Hashtable $$method0x6000605_1;
 
 private static Class thisClass;
-public PrivateImplementationDetails__FenvaNex__(ITypeable typeable) { super(typeable);}
+public PrivateImplementationDetails__FenvaNex__(ITypeable trueType) { super(trueType);}
 
 // Type info is only reported for exact instances of this class, not for subclasses.
 public Type _GetType() throws ClassNotFoundException
