@@ -20,10 +20,9 @@ public class ActiveRepositoryChangedEventHandler extends system.MulticastDelegat
         java.lang.Object sender,
         java.lang.String repositoryName)
     {
-        java.lang.Object[] args;
             // The argument order must match the handler's parameter order: sender first, then
             // repositoryName.
-            args =  new java.lang.Object[2];
+            java.lang.Object[] args = new java.lang.Object[2];
         args[0] = sender;
         args[1] = repositoryName;
         this.DynamicInvoke(args);
@@ -35,10 +34,9 @@ public class ActiveRepositoryChangedEventHandler extends system.MulticastDelegat
         system.AsyncCallback callback,
         java.lang.Object obj)
     {
-        java.lang.Object[] args;
                 // Only the two handler arguments go into the array. callback and obj are passed
                 // separately to the base BeginInvoke.
-                args =  new java.lang.Object[2];
+                java.lang.Object[] args = new java.lang.Object[2];
         args[0] = sender;
         args[1] = repositoryName;
         return this.BeginInvoke(args, callback, obj);

@@ -18,8 +18,7 @@ public class BackgroundChangeScanEventHandler extends system.MulticastDelegate i
     public void Invoke(
         boolean started)
     {
-        java.lang.Object[] args;
-            args =  new java.lang.Object[1];
+            java.lang.Object[] args = new java.lang.Object[1];
         // The primitive flag is boxed because DynamicInvoke takes an Object array.
         args[0] = clr.compiler.Boxer.Box(started);
         this.DynamicInvoke(args);
@@ -30,10 +29,9 @@ public class BackgroundChangeScanEventHandler extends system.MulticastDelegate i
         system.AsyncCallback callback,
         java.lang.Object obj)
     {
-        java.lang.Object[] args;
                 // Only started goes into the array. callback and obj go separately to the base
                 // BeginInvoke.
-                args =  new java.lang.Object[1];
+                java.lang.Object[] args = new java.lang.Object[1];
         args[0] = clr.compiler.Boxer.Box(started);
         return this.BeginInvoke(args, callback, obj);
     }

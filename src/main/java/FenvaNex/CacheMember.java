@@ -142,7 +142,7 @@ public abstract class CacheMember extends system.Object implements Cloneable, IT
 
 	protected void SaveObjectToDisk(Object o)
 	{
-		ObjectRefWrapper lastSyncTime = Boxer.Box((Object) this._lastSyncTime);
+		ObjectRefWrapper lastSyncTime = Boxer.Box(this._lastSyncTime);
 		this.SerializeCacheMember(o, lastSyncTime);
 		this._lastSyncTime = (VaultDateTime) lastSyncTime.getValue();
 	}
@@ -158,7 +158,7 @@ public abstract class CacheMember extends system.Object implements Cloneable, IT
 			return false;
 		if (this._lastSyncTime != null && this._lastSyncTime.get_Ticks() == File.GetLastWriteTime(file).get_Ticks())
 			return false;
-		ObjectRefWrapper lastSyncTime = Boxer.Box((Object) this._lastSyncTime);
+		ObjectRefWrapper lastSyncTime = Boxer.Box(this._lastSyncTime);
 		try
 		{
 			if (!this.DeserializeCacheMember(o, lastSyncTime))
@@ -205,7 +205,7 @@ public abstract class CacheMember extends system.Object implements Cloneable, IT
 		try
 		{
 			BinaryReader br = new BinaryReader(stream);
-			if (!MagicNumbers.ByteArraysEqual(br.ReadBytes(7), MagicNumbers.SourceGearVaultFileHeader))
+			if (!MagicNumbers.ByteArraysEqual(br.ReadBytes(MagicNumbers.SourceGearVaultFileHeader.getLength()), MagicNumbers.SourceGearVaultFileHeader))
 				return false;
 			success = this.ReadCacheMember(o, br);
 		}

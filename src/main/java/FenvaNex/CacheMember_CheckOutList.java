@@ -92,7 +92,6 @@ public class CacheMember_CheckOutList extends CacheMember
         VaultClientCheckOutList originalList = null;
         this.TakeSystemMutex();
         try {
-            needSave = false;
             if (File.Exists(this.get_CacheMemberFile()) == false) {
                 needSave = true;
             }
@@ -168,7 +167,6 @@ public class CacheMember_CheckOutList extends CacheMember
         }
         // The folder must exist before the file can be opened for writing.
         this.EnsureFolderExists();
-        success = false;
         try {
             try {
                 stream = this.OpenFileUpToThreeAttempts(this.get_CacheMemberFile(), FileMode.Create, FileAccess.ReadWrite, 1);

@@ -81,8 +81,7 @@ public class CacheMember_Repository extends CacheMember implements Cloneable, IT
 	/// </summary>
 	private void Update()
 	{
-		ObjectRefWrapper oObject;
-		oObject = Boxer.Box(null);
+		ObjectRefWrapper oObject = Boxer.Box(null);
 		oObject.setValue(null);
 		// The wrapper starts as null. The field is replaced only when the disk read reports
 		// success; otherwise the current repository is kept.

@@ -51,8 +51,7 @@ public class CacheMember_SelectionString extends CacheMember implements Cloneabl
 	/// </summary>
 	private void Update()
 	{
-		ObjectRefWrapper oObject;
-		oObject = Boxer.Box(null);
+		ObjectRefWrapper oObject = Boxer.Box(null);
 		oObject.setValue(null);
 		if (UpdateObjectFromDisk(oObject))
 		{

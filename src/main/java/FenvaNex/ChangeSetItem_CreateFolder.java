@@ -15,7 +15,6 @@ import java.io.Serializable;
 
 import system.IO.BinaryReader;
 import system.IO.BinaryWriter;
-import system.Reflection.MemberInfo;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
@@ -60,7 +59,7 @@ public class ChangeSetItem_CreateFolder extends ChangeSetItem implements Seriali
             SimpleLogger.get_Log().WriteLine( 
                 "createrequest", 
                 StringStaticWrapper.Concat( "createrequest started for ", get_DisplayRepositoryPath(), " ",
-                    ((MemberInfo) ObjectStaticWrapper.GetType( this )).get_Name() ));
+                    ObjectStaticWrapper.GetType( this ).get_Name() ));
 
         request = newVaultRequest();
         // The path goes through GetServerSynchedRepositoryPathForNewItem with the client instance.
@@ -75,7 +74,7 @@ public class ChangeSetItem_CreateFolder extends ChangeSetItem implements Seriali
             SimpleLogger.get_Log().WriteLine( 
                 "createrequest", 
                 StringStaticWrapper.Concat( "createrequest finished for ", get_DisplayRepositoryPath(), " ",
-                    ((MemberInfo) ObjectStaticWrapper.GetType( this )).get_Name() ));
+                    ObjectStaticWrapper.GetType( this ).get_Name() ));
     }
 
     public String get_TypeString()

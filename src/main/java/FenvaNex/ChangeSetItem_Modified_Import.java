@@ -13,7 +13,6 @@ import java.io.Serializable;
 import system.IO.BinaryReader;
 import system.IO.BinaryWriter;
 import system.IO.Stream;
-import system.Reflection.MemberInfo;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
@@ -69,7 +68,7 @@ public class ChangeSetItem_Modified_Import extends ChangeSetItem implements Seri
 	{
 		// Passes 0 as the first base-class argument; the time, comment and properties go to the
 		// base class.
-		super((short)0, time, comment, properties);
+		super(0, time, comment, properties);
 		// These defaults are all overwritten below.
 		_fileID = 0L;
 		_fileVersion = 0L;
@@ -468,7 +467,7 @@ public class ChangeSetItem_Modified_Import extends ChangeSetItem implements Seri
 		// The log text is only concatenated when the "createrequest" class is enabled, which keeps
 		// the string building off the normal path.
 		if(SimpleLogger.get_Log().IsClassEnabled("createrequest"))
-			SimpleLogger.get_Log().WriteLine("createrequest",clr.System.StringStaticWrapper.Concat("createrequest started for ", get_DisplayRepositoryPath(), " ", ((MemberInfo) clr.System.ObjectStaticWrapper.GetType(this)).get_Name()));
+			SimpleLogger.get_Log().WriteLine("createrequest",clr.System.StringStaticWrapper.Concat("createrequest started for ", get_DisplayRepositoryPath(), " ", clr.System.ObjectStaticWrapper.GetType(this).get_Name()));
 		vaultRequestItem = createCheckInRequest();
 		// Only the path, ID, object version ID, CRC, length, comment and timestamp are copied to
 		// the request. The base version, folder, EOL, merge flag and delta fields are not set
@@ -482,7 +481,7 @@ public class ChangeSetItem_Modified_Import extends ChangeSetItem implements Seri
 		vaultRequestItem.set_TimeStamp(_time);
 		_request = vaultRequestItem;
 		if(SimpleLogger.get_Log().IsClassEnabled("createrequest"))
-			SimpleLogger.get_Log().WriteLine("createrequest",clr.System.StringStaticWrapper.Concat("createrequest finished for ", get_DisplayRepositoryPath(), " ", ((MemberInfo) clr.System.ObjectStaticWrapper.GetType(this)).get_Name()));
+			SimpleLogger.get_Log().WriteLine("createrequest",clr.System.StringStaticWrapper.Concat("createrequest finished for ", get_DisplayRepositoryPath(), " ", clr.System.ObjectStaticWrapper.GetType(this).get_Name()));
 		return;
 	}
 

@@ -2,7 +2,6 @@ package FenvaNex;
 
 import VaultLib.SimpleLogger;
 import VaultLib.VaultDateTime;
-import VaultLib.VaultRequestItem;
 import VaultLib.VaultRequestObliterate;
 
 import clr.System.ObjectStaticWrapper;
@@ -15,7 +14,6 @@ import java.io.Serializable;
 
 import system.IO.BinaryReader;
 import system.IO.BinaryWriter;
-import system.Reflection.MemberInfo;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
@@ -82,7 +80,7 @@ public class ChangeSetItem_Obliterate extends ChangeSetItem implements Serializa
             SimpleLogger.get_Log().WriteLine( 
                 "createrequest", 
                 StringStaticWrapper.Concat( "createrequest started for ", get_DisplayRepositoryPath(), " ",
-                    ((MemberInfo) ObjectStaticWrapper.GetType( this )).get_Name() ));
+                    ObjectStaticWrapper.GetType( this ).get_Name() ));
 
         request = newVaultRequest();
         request.set_DeletionID( _deletionID );
@@ -97,7 +95,7 @@ public class ChangeSetItem_Obliterate extends ChangeSetItem implements Serializa
             SimpleLogger.get_Log().WriteLine( 
                 "createrequest", 
                 StringStaticWrapper.Concat( "createrequest finished for ", get_DisplayRepositoryPath(), " ",
-                    ((MemberInfo) ObjectStaticWrapper.GetType( this )).get_Name() ));
+                    ObjectStaticWrapper.GetType( this ).get_Name() ));
     }
 
     public String get_DisplayName()

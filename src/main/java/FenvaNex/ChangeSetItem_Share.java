@@ -105,7 +105,7 @@ public class ChangeSetItem_Share extends ChangeSetItemPerformPending implements 
 			VaultClientTreeObject original = FindTreeObject(pendingChangeRepository, _repositoryPath);
 			VaultClientFolder newParent = FindFolder(pendingChangeRepository, _newParentPath);
 			LinkServerSynchedNode(original, serverSynchedRepository);
-			item = (original instanceof VaultClientFolder) ? (VaultClientTreeObject) ((VaultClientFolder) original).Clone(newParent) : ((VaultClientFile) original).Clone(newParent);
+			item = (original instanceof VaultClientFolder) ? ((VaultClientFolder) original).Clone(newParent) : ((VaultClientFile) original).Clone(newParent);
 			ChildList(newParent, item).Add(item);
 		}
 		_affectedTreeObject = item;

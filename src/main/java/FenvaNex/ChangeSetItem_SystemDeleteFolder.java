@@ -11,7 +11,6 @@ import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
 
-import system.Reflection.MemberInfo;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
@@ -42,7 +41,7 @@ public class ChangeSetItem_SystemDeleteFolder extends ChangeSetItem_DeleteFolder
             SimpleLogger.get_Log().WriteLine( 
                 "createrequest", 
                 StringStaticWrapper.Concat( "createrequest started for ", get_DisplayRepositoryPath(), " ",
-                    ((MemberInfo) ObjectStaticWrapper.GetType( this )).get_Name() ));
+                    ObjectStaticWrapper.GetType( this ).get_Name() ));
 
         request = newVaultRequest();
         
@@ -56,7 +55,7 @@ public class ChangeSetItem_SystemDeleteFolder extends ChangeSetItem_DeleteFolder
             SimpleLogger.get_Log().WriteLine( 
                 "createrequest", 
                 StringStaticWrapper.Concat( "createrequest finished for ", get_DisplayRepositoryPath(), " ",
-                    ((MemberInfo) ObjectStaticWrapper.GetType( this )).get_Name() ));
+                    ObjectStaticWrapper.GetType( this ).get_Name() ));
     }
 
     private static Class thisClass;

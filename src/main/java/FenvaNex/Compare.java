@@ -8,7 +8,6 @@ import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
 
-import system.Collections.ArrayList;
 import system.Collections.IEnumerator;
 import system.IDisposable;
 import system.Reflection.ParameterInfo;

@@ -29,8 +29,7 @@ public class DisplayCallback extends MulticastDelegate implements Cloneable, ITy
 	/*virtual invoke*/
 	public void Invoke(String[] infoToDisplay)
 	{
-		java.lang.Object[] args;
-		args = new java.lang.Object[1];
+		java.lang.Object[] args = new java.lang.Object[1];
 		// The whole array is placed as the single element of args, not spread into separate
 		// arguments, so the target receives it as its one parameter.
 		args[0] = infoToDisplay;
@@ -40,8 +39,7 @@ public class DisplayCallback extends MulticastDelegate implements Cloneable, ITy
 	/*async invoke*/
 	public IAsyncResult BeginInvoke(String[] infoToDisplay, AsyncCallback callback, java.lang.Object object)
 	{
-		java.lang.Object[] args;
-		args = new java.lang.Object[1];
+		java.lang.Object[] args = new java.lang.Object[1];
 		args[0] = infoToDisplay;
 		// Only the string array goes into args. The callback and the state object are passed to
 		// the base separately.

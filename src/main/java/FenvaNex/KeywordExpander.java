@@ -11,7 +11,6 @@ import system.Collections.ArrayList;
 import system.Collections.Hashtable;
 import system.DateTime;
 import system.IClrInt;
-import system.IClrLong;
 import system.IO.File;
 import system.IO.Path;
 import system.ObjectRefWrapper;

@@ -106,8 +106,6 @@ public class MBOI_AddFile extends MergeBranchesOpItem
       return;
     }
 
-    bCopySuccess = false;
-
     // The local copy is tried only when the parent working folder exists on disk and holds no file
     // of that name, so an existing local file is never overwritten.
     try

@@ -75,7 +75,7 @@ public class MBOI_DeleteSubfolder extends MBOI_SubfolderOp implements Cloneable,
     {
         // The result depends only on whether _targetSubfolder is null. Clash is not consulted,
         // since it is always false.
-        return clr.compiler.Compare.cmp(clr.compiler.Compare.cmp(this._targetSubfolder, null) ? 1 : 0, 0);
+        return this._targetSubfolder != null;
     }
 
     public String GetUIText_OpName()

@@ -59,7 +59,7 @@ import system.Type;
             }
             if (this._newParentFolder != null)
             {
-                return clr.compiler.Compare.cmp(clr.compiler.Compare.cmp(this._targetFile, null) ? 1 : 0, 0);
+                return this._targetFile != null;
             }
             return false;
         }

@@ -39,7 +39,6 @@ public class MBOI_MoveSubfolder extends MBOI_SubfolderOp implements Cloneable, I
 	//method: MBOI_MoveSubfolder.CanProceed
 	public boolean CanProceed()
 	{
-		// The cast does not change dispatch, so Clash() still runs this class's override.
 		if (this.Clash())
 		{
 			return false;
@@ -49,8 +48,7 @@ public class MBOI_MoveSubfolder extends MBOI_SubfolderOp implements Cloneable, I
 		// below depends only on whether _targetSubfolder is null.
 		if (this._newParentFolder != null)
 		{
-			// The null comparison result is turned into 1/0 and compared against 0
-			return clr.compiler.Compare.cmp(clr.compiler.Compare.cmp(this._targetSubfolder, null) ? 1 : 0, 0);
+			return this._targetSubfolder != null;
 		}
 
 		return false;

@@ -35,14 +35,13 @@ public class MBOI_RenameFile extends MBOI_FileOp implements Cloneable, ITypeable
 	//method: MBOI_RenameFile.CanProceed
 	public boolean CanProceed()
 	{
-		// Through the cast, this class's Clash() override still runs. Proceeding needs no clash
-		// and a known target file; unlike a move, there is no destination folder to check.
+		// Proceeding needs no clash and a known target file; unlike a move, there is no
+		// destination folder to check.
 		if (this.Clash())
 		{
 			return false;
 		}
-		// The null comparison result is turned into 1/0 and compared against 0
-		return clr.compiler.Compare.cmp(clr.compiler.Compare.cmp(this._targetFile, null) ? 1 : 0, 0);
+		return this._targetFile != null;
 	}
 
 	//method: MBOI_RenameFile.FindNeededDownloads

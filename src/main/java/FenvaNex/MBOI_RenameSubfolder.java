@@ -66,12 +66,11 @@ public class MBOI_RenameSubfolder extends MBOI_SubfolderOp  implements Cloneable
 
 	public void Execute(ChangeSetItemColl csic, boolean bAutoMerge)
 	{
-		ChangeSetItem_Rename csi = null;
 
-		// Expects the target and origin-end subfolders to be non-null, since both are cast and
+		// Expects the target and origin-end subfolders to be non-null, since both are
 		// dereferenced directly. Each call adds exactly one rename item, stamped with the time of
 		// the call, renaming the target (by ID and path) to the origin-end name.
-		csi = createChangeSetItem(VaultDateTime.get_Now(), StringStaticWrapper.Empty, StringStaticWrapper.Empty, _targetSubfolder.get_ID(), _targetSubfolder.get_FullPath(), _originEndSubfolder.get_Name());
+		ChangeSetItem_Rename csi = createChangeSetItem(VaultDateTime.get_Now(), StringStaticWrapper.Empty, StringStaticWrapper.Empty, _targetSubfolder.get_ID(), _targetSubfolder.get_FullPath(), _originEndSubfolder.get_Name());
 		csic.Add(csi);
 	}
 

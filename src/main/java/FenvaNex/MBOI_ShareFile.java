@@ -74,12 +74,11 @@ public class MBOI_ShareFile extends MBOI_FileOp  implements Cloneable, ITypeable
 
 	public void Execute(ChangeSetItemColl csic, boolean bAutoMerge)
 	{
-		ChangeSetItem_Share csi = null;
 
 		// Expects the target file and _newParentFolder to be non-null. Each call adds one share
 		// item, stamped now, carrying the target's ID and path and the full path of the
 		// destination folder.
-		csi = createChangeSetItem(VaultDateTime.get_Now(), StringStaticWrapper.Empty, StringStaticWrapper.Empty, _targetFile.get_ID(), _targetFile.get_FullPath(), _newParentFolder.get_FullPath());
+		ChangeSetItem_Share csi = createChangeSetItem(VaultDateTime.get_Now(), StringStaticWrapper.Empty, StringStaticWrapper.Empty, _targetFile.get_ID(), _targetFile.get_FullPath(), _newParentFolder.get_FullPath());
 		csic.Add(csi);
 	}
 

@@ -22,7 +22,7 @@ public class ProgressMessageGetLatestVersionLocalUpdateFailedNoReason extends Pr
         super(1);
         // repositoryFile fills the resource's first placeholder ({0}). The text is fixed here and
         // never rebuilt.
-        _formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("GetLatestVersionLocalUpdateFailedNoReason"), (Object)(repositoryFile));
+        _formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("GetLatestVersionLocalUpdateFailedNoReason"), repositoryFile);
     }
     
     // The type metadata is returned only for this exact class; subclasses get null.

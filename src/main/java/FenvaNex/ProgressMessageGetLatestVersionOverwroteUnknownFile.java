@@ -22,7 +22,7 @@ public class ProgressMessageGetLatestVersionOverwroteUnknownFile extends Progres
         // diskPath fills {0} and backupDiskPath fills {1}, so swapping the arguments swaps the
         // paths in the text. The four spaces are prepended outside the resource text, so every
         // translation gets the same indent.
-        _formatString = StringStaticWrapper.Concat("    ", StringStaticWrapper.Format(Resources.ProgressMessages.GetString("GetLatestVersionOverwroteUnknownFile"), (Object)(diskPath), (Object)(backupDiskPath)));
+        _formatString = StringStaticWrapper.Concat("    ", StringStaticWrapper.Format(Resources.ProgressMessages.GetString("GetLatestVersionOverwroteUnknownFile"), diskPath, backupDiskPath));
     }
     
     // The type metadata is returned only for this exact class; subclasses get null.

@@ -21,7 +21,7 @@ public class ProgressMessageGetLatestVersionStreamErrorRetrying extends Progress
         super(2);
         // The exception arrives as text, not as a Throwable, and fills the only placeholder ({0}).
         // The text is fixed here.
-        _formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("GetLatestVersionStreamErrorRetrying"), (Object)(exception));
+        _formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("GetLatestVersionStreamErrorRetrying"), exception);
     }
     
     // The type metadata is returned only for this exact class; subclasses get null.

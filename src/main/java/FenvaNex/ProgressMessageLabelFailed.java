@@ -21,7 +21,7 @@ public class ProgressMessageLabelFailed extends ProgressMessage implements Clone
         super(1);
         // labelName fills {0} and message fills {1}. Swapping the arguments swaps them in the
         // text.
-        _formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("LabelFailed"), (Object)(labelName), (Object)(message));
+        _formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("LabelFailed"), labelName, message);
     }
     
     // The type metadata is returned only for this exact class; subclasses get null.

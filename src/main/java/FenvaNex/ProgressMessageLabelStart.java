@@ -20,7 +20,7 @@ public class ProgressMessageLabelStart extends ProgressMessage implements Clonea
     {
         super(0);
         // labelName fills the only placeholder ({0}). The text is fixed from then on.
-        _formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("LabelStart"), (Object)(labelName));
+        _formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("LabelStart"), labelName);
     }
     
     // The type metadata is returned only for this exact class; subclasses get null.

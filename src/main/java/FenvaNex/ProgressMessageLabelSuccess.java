@@ -20,7 +20,7 @@ public class ProgressMessageLabelSuccess extends ProgressMessage implements Clon
     {
         super(0);
         // labelName fills the single placeholder ({0}). The text never changes afterwards.
-        _formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("LabelSuccess"), (Object)(labelName));
+        _formatString = StringStaticWrapper.Format(Resources.ProgressMessages.GetString("LabelSuccess"), labelName);
     }
     
     // The type metadata is returned only for this exact class; subclasses get null.

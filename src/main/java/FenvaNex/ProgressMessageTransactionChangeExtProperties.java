@@ -30,7 +30,7 @@ public class ProgressMessageTransactionChangeExtProperties
         super(0);
         // The four spaces indent the item under its transaction. A resource text "X {0}" with
         // "a/b" gives "    X a/b".
-        super._formatString = StringStaticWrapper.Concat(new String("    "), StringStaticWrapper.Format(Resources.ProgressMessages.GetString(new String("TransactionChangeExtProperties")), repositoryFileOrFolder));
+        super._formatString = StringStaticWrapper.Concat("    ", StringStaticWrapper.Format(Resources.ProgressMessages.GetString("TransactionChangeExtProperties"), repositoryFileOrFolder));
 
     }
 
@@ -38,7 +38,7 @@ public class ProgressMessageTransactionChangeExtProperties
         if (thisClass == null) {
             // The class is looked up once and then cached. The name string must follow any rename
             // of the class or package, or this throws ClassNotFoundException.
-            thisClass = java.lang.Class.forName(new String("FenvaNex.ProgressMessageTransactionChangeExtProperties"));
+            thisClass = java.lang.Class.forName("FenvaNex.ProgressMessageTransactionChangeExtProperties");
         }
         // Only the exact class maps to its type info; subclasses get null.
         return thisClass == this.getClass() ? ProgressMessageTransactionChangeExtPropertiesAttrib._INSTANCE : null;
@@ -77,10 +77,10 @@ public class ProgressMessageTransactionChangeExtProperties
             // type of the string constructor.
             ParameterInfo[] ia = {
                 null,
-                TypeInfo.createParameterInfo(new String("repositoryFileOrFolder"), new String("System.String"), 1, 0)
+                TypeInfo.createParameterInfo("repositoryFileOrFolder", "System.String", 1, 0)
             };
 
-            this.addConstructorData(new String(".ctor"), 6278, 0, null, null, ia);
+            this.addConstructorData(".ctor", 6278, 0, null, null, ia);
         }
 
         public void createPropertyData()
@@ -98,7 +98,7 @@ public class ProgressMessageTransactionChangeExtProperties
         public void createTypeData()
         {
             // The name and namespace must match the Java class and package.
-            this.addTypeData(new String("FenvaNex.ProgressMessageTransactionChangeExtProperties"), new String("FenvaNex"), 1048577, null);
+            this.addTypeData("FenvaNex.ProgressMessageTransactionChangeExtProperties", "FenvaNex", 1048577, null);
         }
         public ProgressMessageTransactionChangeExtPropertiesAttrib(ITypeable trueType) {
             super(trueType);

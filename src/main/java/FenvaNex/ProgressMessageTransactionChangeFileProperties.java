@@ -29,7 +29,7 @@ public class ProgressMessageTransactionChangeFileProperties
         super(0);
         // The four-space prefix indents the item. For example, the resource text "X {0}" with
         // "a/b" becomes "    X a/b".
-        super._formatString = StringStaticWrapper.Concat(new String("    "), StringStaticWrapper.Format(Resources.ProgressMessages.GetString(new String("TransactionChangeFileProperties")), repositoryFileOrFolder));
+        super._formatString = StringStaticWrapper.Concat("    ", StringStaticWrapper.Format(Resources.ProgressMessages.GetString("TransactionChangeFileProperties"), repositoryFileOrFolder));
 
     }
 
@@ -37,7 +37,7 @@ public class ProgressMessageTransactionChangeFileProperties
         if (thisClass == null) {
             // Resolved on first call and kept in a static. If this string falls out of step with
             // the real class name, ClassNotFoundException is thrown.
-            thisClass = java.lang.Class.forName(new String("FenvaNex.ProgressMessageTransactionChangeFileProperties"));
+            thisClass = java.lang.Class.forName("FenvaNex.ProgressMessageTransactionChangeFileProperties");
         }
         // Only the exact class maps to its type info; subclasses get null.
         return thisClass == this.getClass() ? ProgressMessageTransactionChangeFilePropertiesAttrib._INSTANCE : null;
@@ -76,10 +76,10 @@ public class ProgressMessageTransactionChangeFileProperties
             // parameter, so its name and type must follow that signature.
             ParameterInfo[] ia = {
                 null,
-                TypeInfo.createParameterInfo(new String("repositoryFileOrFolder"), new String("System.String"), 1, 0)
+                TypeInfo.createParameterInfo("repositoryFileOrFolder", "System.String", 1, 0)
             };
 
-            this.addConstructorData(new String(".ctor"), 6278, 0, null, null, ia);
+            this.addConstructorData(".ctor", 6278, 0, null, null, ia);
         }
 
         public void createPropertyData()
@@ -97,7 +97,7 @@ public class ProgressMessageTransactionChangeFileProperties
         public void createTypeData()
         {
             // These strings must name this class and its package.
-            this.addTypeData(new String("FenvaNex.ProgressMessageTransactionChangeFileProperties"), new String("FenvaNex"), 1048577, null);
+            this.addTypeData("FenvaNex.ProgressMessageTransactionChangeFileProperties", "FenvaNex", 1048577, null);
         }
         public ProgressMessageTransactionChangeFilePropertiesAttrib(ITypeable trueType) {
             super(trueType);

@@ -28,7 +28,7 @@ public class ProgressMessageTransactionCheckIn
         super(0);
         // The resource text is formatted with the path and prefixed by four spaces. "X {0}" with
         // "a/b" yields "    X a/b".
-        super._formatString = StringStaticWrapper.Concat(new String("    "), StringStaticWrapper.Format(Resources.ProgressMessages.GetString(new String("TransactionCheckIn")), repositoryFileOrFolder));
+        super._formatString = StringStaticWrapper.Concat("    ", StringStaticWrapper.Format(Resources.ProgressMessages.GetString("TransactionCheckIn"), repositoryFileOrFolder));
 
     }
 
@@ -36,7 +36,7 @@ public class ProgressMessageTransactionCheckIn
         if (thisClass == null) {
             // A single lookup is cached in thisClass. The literal must equal this class's full
             // name, or the call throws ClassNotFoundException.
-            thisClass = java.lang.Class.forName(new String("FenvaNex.ProgressMessageTransactionCheckIn"));
+            thisClass = java.lang.Class.forName("FenvaNex.ProgressMessageTransactionCheckIn");
         }
         // Only the exact class maps to its type info; subclasses get null.
         return thisClass == this.getClass() ? ProgressMessageTransactionCheckInAttrib._INSTANCE : null;
@@ -74,10 +74,10 @@ public class ProgressMessageTransactionCheckIn
             // constructor's string argument.
             ParameterInfo[] ia = {
                 null,
-                TypeInfo.createParameterInfo(new String("repositoryFileOrFolder"), new String("System.String"), 1, 0)
+                TypeInfo.createParameterInfo("repositoryFileOrFolder", "System.String", 1, 0)
             };
 
-            this.addConstructorData(new String(".ctor"), 6278, 0, null, null, ia);
+            this.addConstructorData(".ctor", 6278, 0, null, null, ia);
         }
 
         public void createPropertyData()
@@ -95,7 +95,7 @@ public class ProgressMessageTransactionCheckIn
         public void createTypeData()
         {
             // These must stay equal to the Java class name and package.
-            this.addTypeData(new String("FenvaNex.ProgressMessageTransactionCheckIn"), new String("FenvaNex"), 1048577, null);
+            this.addTypeData("FenvaNex.ProgressMessageTransactionCheckIn", "FenvaNex", 1048577, null);
         }
         public ProgressMessageTransactionCheckInAttrib(ITypeable trueType) {
             super(trueType);

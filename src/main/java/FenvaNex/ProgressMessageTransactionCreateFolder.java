@@ -28,7 +28,7 @@ public class ProgressMessageTransactionCreateFolder
         super(0);
         // This line prefixes four spaces to the formatted resource text. "X {0}" with "a/b" gives
         // "    X a/b".
-        super._formatString = StringStaticWrapper.Concat(new String("    "), StringStaticWrapper.Format(Resources.ProgressMessages.GetString(new String("TransactionCreateFolder")), repositoryFolder));
+        super._formatString = StringStaticWrapper.Concat("    ", StringStaticWrapper.Format(Resources.ProgressMessages.GetString("TransactionCreateFolder"), repositoryFolder));
 
     }
 
@@ -36,7 +36,7 @@ public class ProgressMessageTransactionCreateFolder
         if (thisClass == null) {
             // The lookup runs only while thisClass is null. A stale name string makes this throw
             // ClassNotFoundException.
-            thisClass = java.lang.Class.forName(new String("FenvaNex.ProgressMessageTransactionCreateFolder"));
+            thisClass = java.lang.Class.forName("FenvaNex.ProgressMessageTransactionCreateFolder");
         }
         // Only the exact class maps to its type info; subclasses get null.
         return thisClass == this.getClass() ? ProgressMessageTransactionCreateFolderAttrib._INSTANCE : null;
@@ -74,10 +74,10 @@ public class ProgressMessageTransactionCreateFolder
             // after the null slot at index 0.
             ParameterInfo[] ia = {
                 null,
-                TypeInfo.createParameterInfo(new String("repositoryFolder"), new String("System.String"), 1, 0)
+                TypeInfo.createParameterInfo("repositoryFolder", "System.String", 1, 0)
             };
 
-            this.addConstructorData(new String(".ctor"), 6278, 0, null, null, ia);
+            this.addConstructorData(".ctor", 6278, 0, null, null, ia);
         }
 
         public void createPropertyData()
@@ -95,7 +95,7 @@ public class ProgressMessageTransactionCreateFolder
         public void createTypeData()
         {
             // The type and namespace strings must follow the class and package.
-            this.addTypeData(new String("FenvaNex.ProgressMessageTransactionCreateFolder"), new String("FenvaNex"), 1048577, null);
+            this.addTypeData("FenvaNex.ProgressMessageTransactionCreateFolder", "FenvaNex", 1048577, null);
         }
         public ProgressMessageTransactionCreateFolderAttrib(ITypeable trueType) {
             super(trueType);

@@ -28,7 +28,7 @@ public class ProgressMessageTransactionDelete
     {
         super(0);
         // The text is indented by four spaces. "X {0}" formatted with "a/b" becomes "    X a/b".
-        super._formatString = StringStaticWrapper.Concat(new String("    "), StringStaticWrapper.Format(Resources.ProgressMessages.GetString(new String("TransactionDelete")), repositoryFileOrFolder));
+        super._formatString = StringStaticWrapper.Concat("    ", StringStaticWrapper.Format(Resources.ProgressMessages.GetString("TransactionDelete"), repositoryFileOrFolder));
 
     }
 
@@ -36,7 +36,7 @@ public class ProgressMessageTransactionDelete
         if (thisClass == null) {
             // Cached after the first call. The string must spell this class's full name, or
             // ClassNotFoundException is thrown.
-            thisClass = java.lang.Class.forName(new String("FenvaNex.ProgressMessageTransactionDelete"));
+            thisClass = java.lang.Class.forName("FenvaNex.ProgressMessageTransactionDelete");
         }
         // Only the exact class maps to its type info; subclasses get null.
         return thisClass == this.getClass() ? ProgressMessageTransactionDeleteAttrib._INSTANCE : null;
@@ -74,10 +74,10 @@ public class ProgressMessageTransactionDelete
             // Slot 0 is null. Index 1 holds the single string parameter of the constructor.
             ParameterInfo[] ia = {
                 null,
-                TypeInfo.createParameterInfo(new String("repositoryFileOrFolder"), new String("System.String"), 1, 0)
+                TypeInfo.createParameterInfo("repositoryFileOrFolder", "System.String", 1, 0)
             };
 
-            this.addConstructorData(new String(".ctor"), 6278, 0, null, null, ia);
+            this.addConstructorData(".ctor", 6278, 0, null, null, ia);
         }
 
         public void createPropertyData()
@@ -95,7 +95,7 @@ public class ProgressMessageTransactionDelete
         public void createTypeData()
         {
             // This must match the Java class and package names.
-            this.addTypeData(new String("FenvaNex.ProgressMessageTransactionDelete"), new String("FenvaNex"), 1048577, null);
+            this.addTypeData("FenvaNex.ProgressMessageTransactionDelete", "FenvaNex", 1048577, null);
         }
         public ProgressMessageTransactionDeleteAttrib(ITypeable trueType) {
             super(trueType);

@@ -27,14 +27,14 @@ public class ProgressMessageTransactionEnd
         // Passes 0, like the per-item messages. The failure and exception messages pass 1.
         super(0);
         // The resource text is used unformatted, so any placeholder in it stays literal.
-        super._formatString = Resources.ProgressMessages.GetString(new String("TransactionEnd"));
+        super._formatString = Resources.ProgressMessages.GetString("TransactionEnd");
 
     }
 
     public Type _GetType() throws ClassNotFoundException {
         if (thisClass == null) {
             // Looked up once. A mismatched name string throws ClassNotFoundException.
-            thisClass = java.lang.Class.forName(new String("FenvaNex.ProgressMessageTransactionEnd"));
+            thisClass = java.lang.Class.forName("FenvaNex.ProgressMessageTransactionEnd");
         }
         // Only the exact class maps to its type info; subclasses get null.
         return thisClass == this.getClass() ? ProgressMessageTransactionEndAttrib._INSTANCE : null;
@@ -70,7 +70,7 @@ public class ProgressMessageTransactionEnd
             ParameterInfo[] ia = {
                 null        };
 
-            this.addConstructorData(new String(".ctor"), 6278, 0, null, null, ia);
+            this.addConstructorData(".ctor", 6278, 0, null, null, ia);
         }
 
         public void createPropertyData()
@@ -88,7 +88,7 @@ public class ProgressMessageTransactionEnd
         public void createTypeData()
         {
             // Keep this in step with the class and package names.
-            this.addTypeData(new String("FenvaNex.ProgressMessageTransactionEnd"), new String("FenvaNex"), 1048577, null);
+            this.addTypeData("FenvaNex.ProgressMessageTransactionEnd", "FenvaNex", 1048577, null);
         }
         public ProgressMessageTransactionEndAttrib(ITypeable trueType) {
             super(trueType);

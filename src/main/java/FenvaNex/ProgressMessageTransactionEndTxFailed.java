@@ -27,7 +27,7 @@ public class ProgressMessageTransactionEndTxFailed
         // Passes 1, as the exception message does, where the success and per-item messages pass 0.
         super(1);
         // Used without Format, so braces in the resource text are not substituted.
-        super._formatString = Resources.ProgressMessages.GetString(new String("TransactionEndTxFailed"));
+        super._formatString = Resources.ProgressMessages.GetString("TransactionEndTxFailed");
 
     }
 
@@ -35,7 +35,7 @@ public class ProgressMessageTransactionEndTxFailed
         if (thisClass == null) {
             // Resolved once into thisClass. The literal must track any rename, or this throws
             // ClassNotFoundException.
-            thisClass = java.lang.Class.forName(new String("FenvaNex.ProgressMessageTransactionEndTxFailed"));
+            thisClass = java.lang.Class.forName("FenvaNex.ProgressMessageTransactionEndTxFailed");
         }
         // Only the exact class maps to its type info; subclasses get null.
         return thisClass == this.getClass() ? ProgressMessageTransactionEndTxFailedAttrib._INSTANCE : null;
@@ -70,7 +70,7 @@ public class ProgressMessageTransactionEndTxFailed
             ParameterInfo[] ia = {
                 null        };
 
-            this.addConstructorData(new String(".ctor"), 6278, 0, null, null, ia);
+            this.addConstructorData(".ctor", 6278, 0, null, null, ia);
         }
 
         public void createPropertyData()
@@ -88,7 +88,7 @@ public class ProgressMessageTransactionEndTxFailed
         public void createTypeData()
         {
             // These strings must equal the Java class name and package.
-            this.addTypeData(new String("FenvaNex.ProgressMessageTransactionEndTxFailed"), new String("FenvaNex"), 1048577, null);
+            this.addTypeData("FenvaNex.ProgressMessageTransactionEndTxFailed", "FenvaNex", 1048577, null);
         }
         public ProgressMessageTransactionEndTxFailedAttrib(ITypeable trueType) {
             super(trueType);

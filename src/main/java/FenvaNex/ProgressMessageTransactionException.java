@@ -29,18 +29,18 @@ public class ProgressMessageTransactionException
     {
         // Passes 1, like the failed-transaction message. The success and per-item messages pass 0.
         super(1);
-        super._formatString = Resources.ProgressMessages.GetString(new String("TransactionException"));
+        super._formatString = Resources.ProgressMessages.GetString("TransactionException");
         // Appended to the resource text on the same line, without an indent.
-        super._formatString = StringStaticWrapper.Concat(super._formatString, new String("  Exception: "), ExceptionStaticWrapper.getMessage(e), ExceptionStaticWrapper.get_StackTrace(e));
+        super._formatString = StringStaticWrapper.Concat(super._formatString, "  Exception: ", ExceptionStaticWrapper.getMessage(e), ExceptionStaticWrapper.get_StackTrace(e));
         // With one inner exception the result reads "<text>  Exception:
         // <msg><trace>\r\nInnerException: <msg><trace>".
         if (ExceptionStaticWrapper.get_InnerException(e) != null)
         {
-            super._formatString = StringStaticWrapper.Concat(super._formatString, new String("\r\nInnerException: "), ExceptionStaticWrapper.getMessage(ExceptionStaticWrapper.get_InnerException(e)), ExceptionStaticWrapper.get_StackTrace(ExceptionStaticWrapper.get_InnerException(e)));
+            super._formatString = StringStaticWrapper.Concat(super._formatString, "\r\nInnerException: ", ExceptionStaticWrapper.getMessage(ExceptionStaticWrapper.get_InnerException(e)), ExceptionStaticWrapper.get_StackTrace(ExceptionStaticWrapper.get_InnerException(e)));
             // Only the second level is added. Inner exceptions nested any deeper are never read.
             if (ExceptionStaticWrapper.get_InnerException(ExceptionStaticWrapper.get_InnerException(e)) != null)
             {
-                super._formatString = StringStaticWrapper.Concat(super._formatString, new String("\r\nInnerException.InnerException: "), ExceptionStaticWrapper.getMessage(ExceptionStaticWrapper.get_InnerException(ExceptionStaticWrapper.get_InnerException(e))), ExceptionStaticWrapper.get_StackTrace(ExceptionStaticWrapper.get_InnerException(ExceptionStaticWrapper.get_InnerException(e))));
+                super._formatString = StringStaticWrapper.Concat(super._formatString, "\r\nInnerException.InnerException: ", ExceptionStaticWrapper.getMessage(ExceptionStaticWrapper.get_InnerException(ExceptionStaticWrapper.get_InnerException(e))), ExceptionStaticWrapper.get_StackTrace(ExceptionStaticWrapper.get_InnerException(ExceptionStaticWrapper.get_InnerException(e))));
             }
         }
 
@@ -50,7 +50,7 @@ public class ProgressMessageTransactionException
         if (thisClass == null) {
             // Cached after the first lookup. The name string must follow the class, or this throws
             // ClassNotFoundException.
-            thisClass = java.lang.Class.forName(new String("FenvaNex.ProgressMessageTransactionException"));
+            thisClass = java.lang.Class.forName("FenvaNex.ProgressMessageTransactionException");
         }
         // Only the exact class maps to its type info; subclasses get null.
         return thisClass == this.getClass() ? ProgressMessageTransactionExceptionAttrib._INSTANCE : null;
@@ -88,10 +88,10 @@ public class ProgressMessageTransactionException
             // parameter.
             ParameterInfo[] ia = {
                 null,
-                TypeInfo.createParameterInfo(new String("e"), new String("System.Exception"), 1, 0)
+                TypeInfo.createParameterInfo("e", "System.Exception", 1, 0)
             };
 
-            this.addConstructorData(new String(".ctor"), 6278, 0, null, null, ia);
+            this.addConstructorData(".ctor", 6278, 0, null, null, ia);
         }
 
         public void createPropertyData()
@@ -109,7 +109,7 @@ public class ProgressMessageTransactionException
         public void createTypeData()
         {
             // These must match this class and its package.
-            this.addTypeData(new String("FenvaNex.ProgressMessageTransactionException"), new String("FenvaNex"), 1048577, null);
+            this.addTypeData("FenvaNex.ProgressMessageTransactionException", "FenvaNex", 1048577, null);
         }
         public ProgressMessageTransactionExceptionAttrib(ITypeable trueType) {
             super(trueType);

@@ -1,6 +1,5 @@
 package FenvaNex;
 
-import system.Delegate;
 import system.Reflection.MethodInfo;
 import system.Reflection.ParameterInfo;
 

@@ -27,16 +27,14 @@ public class TreeNodeChangesBeginEndEventHandler extends MulticastDelegate imple
 
     public void Invoke() {
         // An empty array, not null, tells DynamicInvoke that the target gets zero arguments.
-        Object[] arguments = new Object[0];
-        DynamicInvoke(arguments);
+        DynamicInvoke(new Object[0]);
     }
 
     /**
      * The callback and state object pass through unchanged, and the target receives no arguments.
      */
     public IAsyncResult BeginInvoke(AsyncCallback callback, Object object) {
-        Object[] arguments = new Object[0];
-        return BeginInvoke(arguments, callback, object);
+        return BeginInvoke(new Object[0], callback, object);
     }
 
     /**

@@ -5,7 +5,6 @@ import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
 
 import system.ClrBoolean;
-import system.IClrInt;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
@@ -81,22 +80,19 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable, ITyp
   {
     // action is an out value: every path writes _action into it. It must be non-null and castable
     // to IClrInt, or the call throws. Returns true whenever the callback is skipped.
-    boolean retvalue;
 
     //---- If applyToAll is true, set action to the stored action, and return up
     if (_applyToAll)
     {
       action.setValue(_action);
-      retvalue = true;
-      return retvalue;
+      return true;
     }
 
     //---- A hmm.. no callback.. just return up, so by default it will set the default action for this object
     if (_func == null)
     {
       action.setValue(_action);
-      retvalue = true;
-      return retvalue;
+      return true;
     }
 
     //---- We have a callback prompt, and applyToAll = false
@@ -104,8 +100,7 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable, ITyp
     action.setValue(_action);
     // The callback's choice has already been copied into action, and its result replaces
     // _keepGoing, so a false answer also stays visible through get_KeepGoing.
-    retvalue = _keepGoing;
-    return retvalue;
+    return _keepGoing;
   }
 
   ///----- For tracking the value of LocalCopyType inside the callback
@@ -118,10 +113,7 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable, ITyp
     private UndoCheckOutPrompt objref;
     public int getValue()
     {
-      int retvalue;
-
-      retvalue = objref._action;
-      return retvalue;
+      return objref._action;
     }
     public void setValue(int value)
     {
@@ -146,16 +138,13 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable, ITyp
     private UndoCheckOutPrompt objref;
     public int getValue()
     {
-      int retvalue;
-
-      retvalue = ((objref._applyToAll)? 1 : 0);
-      return retvalue;
+      return objref._applyToAll ? 1 : 0;
     }
     public void setValue(int value)
     {
       // Any nonzero value means true: setValue(2) sets applyToAll just as setValue(1) does, and
       // getValue then reports 1.
-      objref._applyToAll = (value != 0)? true : false;
+      objref._applyToAll = value != 0;
     }
     public ApplyToAllRef(UndoCheckOutPrompt objref)
     {

@@ -55,7 +55,7 @@ public class VaultClientFile extends VaultClientTreeObject implements Serializab
 
         // Only a VaultClientFileDelta carries a server-synched file. For a plain VaultFileDelta,
         // the null passed to the base constructor stays.
-        if ((delta instanceof VaultClientFileDelta ? (VaultClientFileDelta) delta : null) != null)
+        if (delta instanceof VaultClientFileDelta)
         {
             this._serverSynchedThis = ((VaultClientFileDelta) delta).get_ServerSynchedFile();
         }
@@ -108,9 +108,8 @@ public class VaultClientFile extends VaultClientTreeObject implements Serializab
 	 */
 	public VaultClientFile Clone(VaultClientFolder parent)
 	{
-		VaultClientFile other = null;
 
-        other = newFile();
+        VaultClientFile other = newFile();
         other.set_Parent(parent);
 		other._id = this._id;
         other._version = this._version;
@@ -211,9 +210,8 @@ public class VaultClientFile extends VaultClientTreeObject implements Serializab
      */
     public static VaultClientFile Read(BinaryReader br, VaultClientFolder parent)
     {
-        VaultClientFile file = null;
 
-        file = newFile();
+        VaultClientFile file = newFile();
         // parent
         file._parent = parent;
 
@@ -243,9 +241,8 @@ public class VaultClientFile extends VaultClientTreeObject implements Serializab
      */
     public VaultFileProperties GetFileProperties()
 	{
-        VaultFileProperties properties = null;
 
-        properties = newFileProperties();
+        VaultFileProperties properties = newFileProperties();
         properties.set_EOL(this._eol);
         properties.set_Mergeable(this._mergable);
         properties.set_ModDate(this._modifiedDate);

@@ -7,7 +7,6 @@ import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
 import clr.compiler.UnsignedConvert;
 
-import system.ClrUArray;
 import system.Collections.ArrayList;
 import system.Collections.Hashtable;
 import system.IO.BinaryReader;
@@ -159,7 +158,7 @@ public class VaultClientRepository extends system.Object implements Cloneable, I
 	private static VaultClientRepository ReadRepository(Stream stream, boolean summaryOnly)
 	{
 		BinaryReader br = new BinaryReader(stream);
-		if (!MagicNumbers.ByteArraysEqual(br.ReadBytes(((ClrUArray) MagicNumbers.SourceGearVaultFileHeader).getLength()), MagicNumbers.SourceGearVaultFileHeader)
+		if (!MagicNumbers.ByteArraysEqual(br.ReadBytes(MagicNumbers.SourceGearVaultFileHeader.getLength()), MagicNumbers.SourceGearVaultFileHeader)
 			|| br.ReadByte() != UnsignedConvert.toUByte(MagicNumbers.VaultFileType_RepositoryCache))
 			throw FormatExceptionStaticWrapper.FormatExceptionCtor("The supplied stream is not a repository cache file.");
 		if (br.ReadByte() != 1)

@@ -32,7 +32,7 @@ public class WorkingFolderConflictException extends system.Exception implements 
 
 	private static java.lang.String ConstructMessage(system.Collections.ArrayList conflicts)
 	{
-		system.Text.StringBuilder builder = (system.Text.StringBuilder)null;
+		system.Text.StringBuilder builder = null;
 
 		// One entry gives a single-line message, several give a header plus one line per path, and
 		// an empty list gives the generic text.

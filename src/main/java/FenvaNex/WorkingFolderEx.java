@@ -7,7 +7,6 @@ import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
 
 import system.ClrBoolean;
-import system.IClrInt;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
