@@ -34,11 +34,11 @@ public abstract class BatchedChangesCacheMember extends FenvaNex.CacheMember imp
         {
             // The mutex and the update run only at depth 0. Nested batches rely on the outer
             // batch's hold and skip the update.
-            synchronized (((FenvaNex.CacheMember)(this)).get_MemberLock())
+            synchronized (this.get_MemberLock())
             {
                 if (this._doingChanges == 0)
                 {
-                    ((FenvaNex.CacheMember)(this)).TakeSystemMutex();
+                    this.TakeSystemMutex();
                     updateFunc.Invoke();
                 }
 
@@ -52,7 +52,7 @@ public abstract class BatchedChangesCacheMember extends FenvaNex.CacheMember imp
     {
         try
         {
-            synchronized (((FenvaNex.CacheMember)(this)).get_MemberLock())
+            synchronized (this.get_MemberLock())
             {
                 // The check comes before the decrement, so an unmatched EndChanges throws and
                 // leaves the counter at zero.
@@ -67,8 +67,8 @@ public abstract class BatchedChangesCacheMember extends FenvaNex.CacheMember imp
                 // is written while the mutex is still held.
                 if (this._doingChanges == 0)
                 {
-                    ((FenvaNex.CacheMember)(this)).SaveObjectToDisk(cacheMember);
-                    ((FenvaNex.CacheMember)(this)).ReleaseSystemMutex();
+                    this.SaveObjectToDisk(cacheMember);
+                    this.ReleaseSystemMutex();
                 }
             }
         }

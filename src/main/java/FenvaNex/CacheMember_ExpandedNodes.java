@@ -66,10 +66,9 @@ public class CacheMember_ExpandedNodes extends CacheMember
 
 	private void Update()
 	{
-		Object newObject = null;
 		// The wrapper lets the read hand back a new object by reference; it starts out holding
 		// null.
-		ObjectRefWrapper newObjectWrapper = Boxer.Box(newObject);
+		ObjectRefWrapper newObjectWrapper = Boxer.Box(null);
 		newObjectWrapper.setValue(null);
 
         // The list is replaced only when the read reports true; otherwise the current list stays.

@@ -76,8 +76,7 @@ public class CacheMember_KnownChanges extends BatchedChangesCacheMember
 
 	private void Update()
 	{
-		Object newObject = null;
-		ObjectRefWrapper newObjectWrapper = Boxer.Box(newObject);
+		ObjectRefWrapper newObjectWrapper = Boxer.Box(null);
 		newObjectWrapper.setValue(null);
 
 		if (UpdateObjectFromDisk(newObjectWrapper))
