@@ -52,7 +52,7 @@ public class Example {
                 Files.size(Paths.get(workingFile)), 0, system.IO.File.GetLastWriteTime(workingFile).ToUniversalTime()));
         System.out.println("Status of " + file.get_FullPath() + ": " + status(ci, file));
 
-        ObjectRefWrapper transformed = Boxer.Box((Object) null);
+        ObjectRefWrapper transformed = Boxer.Box(null);
         boolean expanded = OperationsMisc.TransformFile(ci, new ChangeSetItem_Modified(now, null, null, file.get_ID(), file.get_Version(),
                 workingFile, file.get_FullPath(), false, 2), workingFile, transformed, 5, 4, true);
         System.out.println("Keywords expanded: " + expanded);
@@ -63,6 +63,6 @@ public class Example {
     }
 
     private static int status(ClientInstance ci, VaultClientFile file) {
-        return ci.GetWorkingFolder(file).GetStatus(file, new ClrBoolean(), new ClrBoolean(), Boxer.Box((Object) null));
+        return ci.GetWorkingFolder(file).GetStatus(file, new ClrBoolean(), new ClrBoolean(), Boxer.Box(null));
     }
 }

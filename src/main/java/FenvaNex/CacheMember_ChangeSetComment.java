@@ -61,8 +61,7 @@ public class CacheMember_ChangeSetComment extends CacheMember
         objectHolder.setValue(null);
         // Only a true result replaces the field. On false the previous comment stays.
         if (this.UpdateObjectFromDisk(objectHolder)) {
-            Object memberLock = this.get_MemberLock();
-            synchronized(memberLock) {
+            synchronized (this.get_MemberLock()) {
                 this._changeSetComment = StringStaticWrapper.StringCastClass(objectHolder.getValue());
             }
         }
@@ -74,8 +73,7 @@ public class CacheMember_ChangeSetComment extends CacheMember
     }
 
     public void set_ChangeSetComment(String value) {
-        Object memberLock = this.get_MemberLock();
-        synchronized(memberLock) {
+        synchronized (this.get_MemberLock()) {
             this.TakeSystemMutex();
             try {
                 // The field is assigned before the save, so memory holds the new value whatever

@@ -79,7 +79,7 @@ public class CacheMember_ChangeSetItems extends BatchedChangesCacheMember implem
 
 	private void Update()
 	{
-		ObjectRefWrapper objectHolder = Boxer.Box((Object) null);
+		ObjectRefWrapper objectHolder = Boxer.Box(null);
 		if (this.UpdateObjectFromDisk(objectHolder))
 		{
 			synchronized (this.get_MemberLock())

@@ -63,8 +63,7 @@ public class CacheMember_CheckOutList extends CacheMember
         ObjectRefWrapper objectHolder = Boxer.Box(null);
         objectHolder.setValue(null);
         if (this.UpdateObjectFromDisk(objectHolder)) {
-            Object memberLock = this.get_MemberLock();
-            synchronized(memberLock) {
+            synchronized (this.get_MemberLock()) {
                 this._checkOutList = (VaultClientCheckOutList)objectHolder.getValue();
             }
         }

@@ -68,15 +68,15 @@ public class CacheMember_ExpandedNodes extends CacheMember
 	{
 		// The wrapper lets the read hand back a new object by reference; it starts out holding
 		// null.
-		ObjectRefWrapper newObjectWrapper = Boxer.Box(null);
-		newObjectWrapper.setValue(null);
+		ObjectRefWrapper objectHolder = Boxer.Box(null);
+		objectHolder.setValue(null);
 
         // The list is replaced only when the read reports true; otherwise the current list stays.
-        if (UpdateObjectFromDisk(newObjectWrapper))
+        if (UpdateObjectFromDisk(objectHolder))
         {
 			synchronized(get_MemberLock())
 			{
-				_expandedNodes = (ArrayList) newObjectWrapper.getValue();
+				_expandedNodes = (ArrayList) objectHolder.getValue();
 			}
 		}
 	}

@@ -76,11 +76,11 @@ public class CacheMember_KnownChanges extends BatchedChangesCacheMember
 
 	private void Update()
 	{
-		ObjectRefWrapper newObjectWrapper = Boxer.Box(null);
-		newObjectWrapper.setValue(null);
+		ObjectRefWrapper objectHolder = Boxer.Box(null);
+		objectHolder.setValue(null);
 
-		if (UpdateObjectFromDisk(newObjectWrapper))
-			_knownChanges = (Hashtable) newObjectWrapper.getValue();
+		if (UpdateObjectFromDisk(objectHolder))
+			_knownChanges = (Hashtable) objectHolder.getValue();
 	}
 
 	public void Save()

@@ -56,12 +56,11 @@ public class CacheMember_LastStructureGetTime
    * value is kept. The assignment is made under the member lock, which the setter also takes.
    */
   private void Update() {
-    ObjectRefWrapper objectHolder = Boxer.Box((Object)null);
+    ObjectRefWrapper objectHolder = Boxer.Box(null);
     objectHolder.setValue(null);
     if (this.UpdateObjectFromDisk(objectHolder))
     {
-    	Object memberLock = this.get_MemberLock();
-      synchronized (memberLock) {
+    	synchronized (this.get_MemberLock()) {
 		this._lastStructureGetTime = (VaultDateTime)objectHolder.getValue();}        
     }
   }
@@ -75,8 +74,7 @@ public class CacheMember_LastStructureGetTime
    * mutex are held. The mutex is released even if saving throws.
    */
   public void set_LastStructureGetTime(VaultDateTime value) {
-    Object memberLock = this.get_MemberLock();
-    synchronized (memberLock) {
+    synchronized (this.get_MemberLock()) {
     	this.TakeSystemMutex();
         
         try {

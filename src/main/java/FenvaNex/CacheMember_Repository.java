@@ -81,12 +81,12 @@ public class CacheMember_Repository extends CacheMember implements Cloneable, IT
 	/// </summary>
 	private void Update()
 	{
-		ObjectRefWrapper oObject = Boxer.Box(null);
-		oObject.setValue(null);
+		ObjectRefWrapper objectHolder = Boxer.Box(null);
+		objectHolder.setValue(null);
 		// The wrapper starts as null. The field is replaced only when the disk read reports
 		// success; otherwise the current repository is kept.
-		if (UpdateObjectFromDisk(oObject))
-			this._repository = (VaultClientRepository)oObject.getValue();
+		if (UpdateObjectFromDisk(objectHolder))
+			this._repository = (VaultClientRepository)objectHolder.getValue();
 	}
 	
 	/// <summary>

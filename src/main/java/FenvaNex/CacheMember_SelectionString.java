@@ -51,15 +51,15 @@ public class CacheMember_SelectionString extends CacheMember implements Cloneabl
 	/// </summary>
 	private void Update()
 	{
-		ObjectRefWrapper oObject = Boxer.Box(null);
-		oObject.setValue(null);
-		if (UpdateObjectFromDisk(oObject))
+		ObjectRefWrapper objectHolder = Boxer.Box(null);
+		objectHolder.setValue(null);
+		if (UpdateObjectFromDisk(objectHolder))
 		{
 			// The assignment holds the member lock, the same lock used by set_SelectionString and
 			// Save.
 			synchronized (get_MemberLock())
 			{
-				this._selectionString = StringStaticWrapper.StringCastClass(oObject.getValue());
+				this._selectionString = StringStaticWrapper.StringCastClass(objectHolder.getValue());
 			}
 		}
 	}

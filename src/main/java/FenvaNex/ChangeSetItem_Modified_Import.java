@@ -503,7 +503,7 @@ public class ChangeSetItem_Modified_Import extends ChangeSetItem implements Seri
 
 	/**
 	 * Constructs an instance during deserialization.
-	 * @param trueType Contains the fields which were serialized.
+	 * @param trueType The type marker handed on to the base constructor.
 	 */
 	public ChangeSetItem_Modified_Import(ITypeable trueType)
 	{

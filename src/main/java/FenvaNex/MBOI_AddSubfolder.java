@@ -281,9 +281,9 @@ public class MBOI_AddSubfolder extends MergeBranchesOpItem implements Cloneable,
 		super(trueType);
 	}
 	
-	public static ChangeSetItem_AddFolder createChangeSetItem(VaultDateTime time, String first, String second, String localPath, String repositoryPath)
+	public static ChangeSetItem_AddFolder createChangeSetItem(VaultDateTime time, String comment, String properties, String diskFolder, String repositoryPath)
 	{
-		return new ChangeSetItem_AddFolder(time, first, second, localPath, repositoryPath);
+		return new ChangeSetItem_AddFolder(time, comment, properties, diskFolder, repositoryPath);
 	}
 
 }

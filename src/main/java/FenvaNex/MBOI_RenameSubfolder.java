@@ -66,7 +66,6 @@ public class MBOI_RenameSubfolder extends MBOI_SubfolderOp  implements Cloneable
 
 	public void Execute(ChangeSetItemColl csic, boolean bAutoMerge)
 	{
-
 		// Expects the target and origin-end subfolders to be non-null, since both are
 		// dereferenced directly. Each call adds exactly one rename item, stamped with the time of
 		// the call, renaming the target (by ID and path) to the origin-end name.
@@ -76,7 +75,6 @@ public class MBOI_RenameSubfolder extends MBOI_SubfolderOp  implements Cloneable
 
 	public String GetUIText_ObjectPath() 
 	{
-		
 		// The shown path is the origin-begin subfolder relative to the op list's origin-begin
 		// folder, not the target location.
 		return RepositoryPath.GetRelativePath(this.OpList.get_OriginFolderBegin().get_FullPath(), _originBeginSubfolder.get_FullPath());
@@ -89,7 +87,6 @@ public class MBOI_RenameSubfolder extends MBOI_SubfolderOp  implements Cloneable
 
 	public String GetUIText_OpName() 
 	{
-		
 		return "Rename Subfolder";
 	}
 

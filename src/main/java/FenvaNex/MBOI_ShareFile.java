@@ -74,7 +74,6 @@ public class MBOI_ShareFile extends MBOI_FileOp  implements Cloneable, ITypeable
 
 	public void Execute(ChangeSetItemColl csic, boolean bAutoMerge)
 	{
-
 		// Expects the target file and _newParentFolder to be non-null. Each call adds one share
 		// item, stamped now, carrying the target's ID and path and the full path of the
 		// destination folder.

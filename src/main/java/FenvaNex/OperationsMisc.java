@@ -179,7 +179,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
   public static void ChangeEOL(String srcFileName, String dstFileName, int newEOL) {
     try {
     ClrInt32 currPos = Boxer.Box(0);
-    ObjectRefWrapper chars = Boxer.Box((Object)null);
+    ObjectRefWrapper chars = Boxer.Box(null);
     SimpleLogger.get_Log().WriteLine("eol", StringStaticWrapper.Concat(new String[] { "Converting ", srcFileName, " to ", dstFileName, " and changing EOL to ", VaultEOLForm.GetEOLName(newEOL) }));
     String eolString = "";
     if(newEOL == 5) {
@@ -263,9 +263,9 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
   public static boolean TransformFile(ClientInstance ci, ChangeSetItem csi, boolean doCheckforEOL, String fileNameIn, ObjectRefWrapper fileNameOut, int EOLin, int EOLout, boolean ExpandKeywords) {
     try {
     ClrInt32 currPos = Boxer.Box(0);
-    ObjectRefWrapper charsBox = Boxer.Box((Object)null);
-    ObjectRefWrapper fileVal = Boxer.Box((Object)null);
-    ObjectRefWrapper vData = Boxer.Box((Object)null);
+    ObjectRefWrapper charsBox = Boxer.Box(null);
+    ObjectRefWrapper fileVal = Boxer.Box(null);
+    ObjectRefWrapper vData = Boxer.Box(null);
     boolean doEOL = false;
     boolean expanded = false;
     String cStart = StringStaticWrapper.Empty;
@@ -285,7 +285,7 @@ public class OperationsMisc extends system.Object implements Cloneable, ITypeabl
            doEOL = true;
         }
         else if(EOLin == 2) {
-           doEOL = clr.compiler.Compare.cmpGT(ci.get_WorkingFolderOptions().get_OverrideNativeEOL(), 1);
+           doEOL = ci.get_WorkingFolderOptions().get_OverrideNativeEOL() > 1;
         }
         else {
            doEOL = false;

@@ -28,7 +28,6 @@ public class ProgressMessageGetLatestVersionLocalUpdateFailedNoReason extends Pr
     // The type metadata is returned only for this exact class; subclasses get null.
     public Type _GetType() throws ClassNotFoundException
     {
-    
         // The Class is looked up on first call and cached. Two threads racing here would both
         // store the same Class object.
         if (thisClass == null)

@@ -28,7 +28,6 @@ public class ProgressMessageGetLatestVersionOverwroteUnknownFile extends Progres
     // The type metadata is returned only for this exact class; subclasses get null.
     public Type _GetType() throws ClassNotFoundException
     {
-    
         // Looked up on first call, then cached. A race only stores the same Class twice.
         if (thisClass == null)
         {

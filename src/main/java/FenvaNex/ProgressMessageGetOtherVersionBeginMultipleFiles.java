@@ -25,7 +25,6 @@ public class ProgressMessageGetOtherVersionBeginMultipleFiles extends ProgressMe
     // The type metadata is returned only for this exact class; subclasses get null.
     public Type _GetType() throws ClassNotFoundException
     {
-    
         if (thisClass == null)
         {
             // Cached after the first call. A race just stores the same Class again.

@@ -25,7 +25,6 @@ public class ProgressMessageGetOtherVersionEndMultipleFiles extends ProgressMess
     // The type metadata is returned only for this exact class; subclasses get null.
     public Type _GetType() throws ClassNotFoundException
     {
-    
         if (thisClass == null)
         {
             // Looked up once and cached. Concurrent first calls store the same Class.

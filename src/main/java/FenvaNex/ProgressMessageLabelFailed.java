@@ -27,7 +27,6 @@ public class ProgressMessageLabelFailed extends ProgressMessage implements Clone
     // The type metadata is returned only for this exact class; subclasses get null.
     public Type _GetType() throws ClassNotFoundException
     {
-    
         if (thisClass == null)
         {
             // The lookup runs on first call and is cached. A race only stores the same Class

@@ -26,7 +26,6 @@ public class ProgressMessageLabelStart extends ProgressMessage implements Clonea
     // The type metadata is returned only for this exact class; subclasses get null.
     public Type _GetType() throws ClassNotFoundException
     {
-    
         if (thisClass == null)
         {
             // Looked up on first call and cached. Concurrent first calls store the same Class.

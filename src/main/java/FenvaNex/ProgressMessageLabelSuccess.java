@@ -26,7 +26,6 @@ public class ProgressMessageLabelSuccess extends ProgressMessage implements Clon
     // The type metadata is returned only for this exact class; subclasses get null.
     public Type _GetType() throws ClassNotFoundException
     {
-    
         if (thisClass == null)
         {
             // Cached after the first lookup. Racing threads store the same Class object.

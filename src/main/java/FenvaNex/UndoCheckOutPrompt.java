@@ -78,9 +78,8 @@ public class UndoCheckOutPrompt extends system.Object implements Cloneable, ITyp
   */
   public boolean DoPrompt(WorkingFolder wf, VaultClientFile clientFile, String modifiedLocalFileName, String originalLocalFileName, LocalCopyType action)
   {
-    // action is an out value: every path writes _action into it. It must be non-null and castable
-    // to IClrInt, or the call throws. Returns true whenever the callback is skipped.
-
+    // action is an out value: every path writes _action into it. It must be non-null, or the call
+    // throws. Returns true whenever the callback is skipped.
     //---- If applyToAll is true, set action to the stored action, and return up
     if (_applyToAll)
     {

@@ -183,7 +183,7 @@ public class WorkingFolderEx extends WorkingFolder implements Cloneable, ITypeab
 				if (ctorArgs == null)
 				{
 					ctorArgs = new Object[1];
-					ctorArgs[0] = (Object)path;
+					ctorArgs[0] = path;
 				}
 
 				if (WorkingFolderEx.directoryInfoType == null)
