@@ -58,7 +58,6 @@ public class CacheMember_ChangeSetComment extends CacheMember
 
     private void Update() {
         ObjectRefWrapper objectHolder = Boxer.Box(null);
-        objectHolder.setValue(null);
         // Only a true result replaces the field. On false the previous comment stays.
         if (this.UpdateObjectFromDisk(objectHolder)) {
             synchronized (this.get_MemberLock()) {

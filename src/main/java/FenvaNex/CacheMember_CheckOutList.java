@@ -61,7 +61,6 @@ public class CacheMember_CheckOutList extends CacheMember
 
     private void Update() {
         ObjectRefWrapper objectHolder = Boxer.Box(null);
-        objectHolder.setValue(null);
         if (this.UpdateObjectFromDisk(objectHolder)) {
             synchronized (this.get_MemberLock()) {
                 this._checkOutList = (VaultClientCheckOutList)objectHolder.getValue();

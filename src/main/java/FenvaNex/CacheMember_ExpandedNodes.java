@@ -69,7 +69,6 @@ public class CacheMember_ExpandedNodes extends CacheMember
 		// The wrapper lets the read hand back a new object by reference; it starts out holding
 		// null.
 		ObjectRefWrapper objectHolder = Boxer.Box(null);
-		objectHolder.setValue(null);
 
         // The list is replaced only when the read reports true; otherwise the current list stays.
         if (UpdateObjectFromDisk(objectHolder))

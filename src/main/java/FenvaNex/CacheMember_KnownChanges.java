@@ -77,7 +77,6 @@ public class CacheMember_KnownChanges extends BatchedChangesCacheMember
 	private void Update()
 	{
 		ObjectRefWrapper objectHolder = Boxer.Box(null);
-		objectHolder.setValue(null);
 
 		if (UpdateObjectFromDisk(objectHolder))
 			_knownChanges = (Hashtable) objectHolder.getValue();

@@ -57,7 +57,6 @@ public class CacheMember_LastStructureGetTime
    */
   private void Update() {
     ObjectRefWrapper objectHolder = Boxer.Box(null);
-    objectHolder.setValue(null);
     if (this.UpdateObjectFromDisk(objectHolder))
     {
     	synchronized (this.get_MemberLock()) {

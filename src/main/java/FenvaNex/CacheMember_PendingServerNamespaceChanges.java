@@ -44,7 +44,6 @@ public class CacheMember_PendingServerNamespaceChanges extends
 	 */
 	private void Update() {
 		ObjectRefWrapper objectHolder = Boxer.Box(null);
-		objectHolder.setValue(null);
 
 		if (this.UpdateObjectFromDisk(objectHolder)) {
 			this._changeSetItems = (ChangeSetItemColl) objectHolder.getValue();

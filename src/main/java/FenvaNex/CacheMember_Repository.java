@@ -82,7 +82,6 @@ public class CacheMember_Repository extends CacheMember implements Cloneable, IT
 	private void Update()
 	{
 		ObjectRefWrapper objectHolder = Boxer.Box(null);
-		objectHolder.setValue(null);
 		// The wrapper starts as null. The field is replaced only when the disk read reports
 		// success; otherwise the current repository is kept.
 		if (UpdateObjectFromDisk(objectHolder))

@@ -52,7 +52,6 @@ public class CacheMember_SelectionString extends CacheMember implements Cloneabl
 	private void Update()
 	{
 		ObjectRefWrapper objectHolder = Boxer.Box(null);
-		objectHolder.setValue(null);
 		if (UpdateObjectFromDisk(objectHolder))
 		{
 			// The assignment holds the member lock, the same lock used by set_SelectionString and
